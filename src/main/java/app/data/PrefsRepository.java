@@ -1,0 +1,36 @@
+package app.data;
+
+import android.content.Context;
+
+import app.common.ScanResultScreens;
+
+import reflect.KProperty;
+
+import core.Unit;
+
+import datastore.DataStore;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Reads and writes settings through the single DataStore resolved via DataStoreHolder.
+ */
+public final class PrefsRepository {
+    public final DataStore dataStore;
+
+    public PrefsRepository(Context context) {
+        KProperty property = DataStoreHolder.delegates[0];
+        this.dataStore = DataStoreHolder.dataStoreInstance.getValue(context, property);
+    }
+
+    public final Object setSoundEnabled(boolean z, Continuation continuation) {
+        SetSoundEnabledAction setSoundEnabledAction = new SetSoundEnabledAction(z, null);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object collectLatestValue = ScanResultScreens.collectLatestValue(this.dataStore, setSoundEnabledAction, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result completes
+        // with Unit.
+        return collectLatestValue == coroutineSingletons ? collectLatestValue : Unit.INSTANCE;
+    }
+}

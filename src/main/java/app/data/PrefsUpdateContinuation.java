@@ -1,0 +1,27 @@
+package app.data;
+
+import datastore.PrefsFlow;
+
+import coroutines.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class PrefsUpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PrefsFlow flow;
+
+    public PrefsUpdateContinuation(PrefsFlow prefsFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = prefsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collect it is being resumed with this frame rather than
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

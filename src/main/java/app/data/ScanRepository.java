@@ -1,0 +1,36 @@
+package app.data;
+
+import app.common.CoroutineBuildersKt;
+import app.history.db.AppDatabase;
+import app.history.db.CreatedQrDao;
+import app.history.db.ScanResultEntity;
+import app.scanner.ui.ScopeKt;
+
+import coroutinecore.Dispatchers;
+
+import coroutineinternal.AppContexts;
+import coroutineinternal.AppScope;
+
+import scheduling.DefaultScheduler;
+
+/**
+ * Owns the DAOs and a scope for fire-and-forget writes whose completion callers never see.
+ */
+public final class ScanRepository {
+    public final AppDatabase database;
+    public final CreatedQrDao createdQrDao;
+    public final AppScope scope;
+
+    public ScanRepository(AppDatabase database, CreatedQrDao createdQrDao) {
+        this.database = database;
+        this.createdQrDao = createdQrDao;
+
+        DefaultScheduler dispatcher = Dispatchers.Default;
+        this.scope = ScopeKt.createScope(AppContexts.instance);
+    }
+
+    public final void saveScanResult(ScanResultEntity scanResult) {
+        // Runs on Dispatchers.IO because the action does blocking Room work on its own thread.
+        CoroutineBuildersKt.launch(this.scope, Dispatchers.IO, 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
+    }
+}

@@ -1,0 +1,58 @@
+package app.data;
+
+import app.common.ResultKt;
+import app.scanner.ui.PreferenceKeys;
+
+import core.Unit;
+
+import preferences.MutablePrefs;
+import preferences.PrefKey;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Suspend block that stores the camera id, boxed as an Integer, into the preferences passed in.
+ */
+public final class SetCameraIdAction extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final int value;
+
+    public SetCameraIdAction(int i, Continuation continuation) {
+        super(2, continuation);
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Binds a fresh copy to these prefs and runs it at once; the body never suspends, so Unit
+        // is always returned.
+        SetCameraIdAction setCameraIdAction = (SetCameraIdAction) create((MutablePrefs) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setCameraIdAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetCameraIdAction setCameraIdAction = new SetCameraIdAction(this.value, continuation);
+        setCameraIdAction.collector = obj;
+        return setCameraIdAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before any write.
+        ResultKt.throwOnFailure(obj);
+        MutablePrefs mutablePrefs = (MutablePrefs) this.collector;
+        PrefKey key = PreferenceKeys.FIRST_RUN;
+        mutablePrefs.set(PreferenceKeys.CAMERA_ID, new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+}

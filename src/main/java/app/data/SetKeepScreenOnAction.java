@@ -1,0 +1,59 @@
+package app.data;
+
+import app.common.ResultKt;
+import app.scanner.ui.PreferenceKeys;
+
+import core.Unit;
+
+import preferences.MutablePrefs;
+import preferences.PrefKey;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Suspend block that writes the keep-screen-on flag into the preferences passed as its first
+ * argument.
+ */
+public final class SetKeepScreenOnAction extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final boolean enabled;
+
+    public SetKeepScreenOnAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Binds a fresh copy to these prefs and runs it at once; the body never suspends, so Unit
+        // is always returned.
+        SetKeepScreenOnAction setKeepScreenOnAction = (SetKeepScreenOnAction) create((MutablePrefs) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setKeepScreenOnAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetKeepScreenOnAction setKeepScreenOnAction = new SetKeepScreenOnAction(this.enabled, continuation);
+        setKeepScreenOnAction.collector = obj;
+        return setKeepScreenOnAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before any write.
+        ResultKt.throwOnFailure(obj);
+        MutablePrefs mutablePrefs = (MutablePrefs) this.collector;
+        PrefKey key = PreferenceKeys.FIRST_RUN;
+        mutablePrefs.set(PreferenceKeys.KEEP_SCREEN_ON, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.data;
+
+import app.common.ResultKt;
+import app.scanner.ui.PreferenceKeys;
+
+import core.Unit;
+
+import preferences.MutablePrefs;
+import preferences.PrefKey;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Suspend block that writes the vibrate flag into the preferences passed as its first argument.
+ */
+public final class SetVibrateEnabledAction extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final boolean enabled;
+
+    public SetVibrateEnabledAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Binds a fresh copy to these prefs and runs it at once; the body never suspends, so Unit
+        // is always returned.
+        SetVibrateEnabledAction setVibrateEnabledAction = (SetVibrateEnabledAction) create((MutablePrefs) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setVibrateEnabledAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetVibrateEnabledAction setVibrateEnabledAction = new SetVibrateEnabledAction(this.enabled, continuation);
+        setVibrateEnabledAction.collector = obj;
+        return setVibrateEnabledAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before any write.
+        ResultKt.throwOnFailure(obj);
+        MutablePrefs mutablePrefs = (MutablePrefs) this.collector;
+        PrefKey key = PreferenceKeys.FIRST_RUN;
+        mutablePrefs.set(PreferenceKeys.VIBRATE_ENABLED, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

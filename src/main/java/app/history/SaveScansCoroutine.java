@@ -1,0 +1,82 @@
+package app.history;
+
+import com.solvivik.scanner.screen.history.HistoryViewModel;
+import com.google.android.gms.internal.ads.vh1;
+
+import continuations.Continuation;
+
+import java.util.List;
+
+import coroutines.Dispatchers;
+import coroutines.CoroutineScope;
+
+import flows.MutableStateFlow;
+
+import functions.CoroutineBlock;
+
+import app.scan2.ScanRepositoryHolder;
+
+import intrinsics.CoroutineSingletons;
+
+import results.CompletedResult;
+
+import app.data.InsertScanResultsAction;
+import app.data.ScanRepository;
+
+import scheduling.CoroutineContext;
+
+import screens.ResultUtils;
+import screens.CoroutineLauncher;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that saves a batch of scans and then clears the view model's list.
+ */
+public final class SaveScansCoroutine extends SuspendLambda implements CoroutineBlock {
+    public final HistoryViewModel viewModel;
+    public final List scans;
+
+    public SaveScansCoroutine(HistoryViewModel viewModel, List scans, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.scans = scans;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built by create, and it always returns unit.
+        SaveScansCoroutine coroutine = (SaveScansCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CompletedResult unit = CompletedResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveScansCoroutine(this.viewModel, this.scans, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        HistoryViewModel historyViewModel = this.viewModel;
+        ScanRepositoryHolder historyRepositoryHolder = historyViewModel.repository;
+        List scans = this.scans;
+        historyRepositoryHolder.getClass();
+        vh1.h(scans, "scans");
+        ScanRepository scanRepository = historyRepositoryHolder.repository;
+        scanRepository.getClass();
+        CoroutineContext coroutineContext = Dispatchers.IO;
+        InsertScanResultsAction insertAction = new InsertScanResultsAction(scanRepository, scans, null);
+        // The insert runs on IO in the repository's own scope and is not awaited. This coroutine
+        // finishes before the rows are written.
+        CoroutineLauncher.launch(scanRepository.scope, coroutineContext, 0, insertAction, 2);
+        MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
+        // The list is set to null right after the launch, so observers see no list even while the
+        // insert is still running.
+        mutableStateFlow.setValue(null);
+        return CompletedResult.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.history;
+
+import com.solvivik.scanner.screen.history.HistoryViewModel;
+import com.google.android.gms.internal.ads.vh1;
+
+import continuations.Continuation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import coroutines.CoroutineScope;
+
+import functions.CoroutineBlock;
+
+import app.scan2.ScanRepositoryHolder;
+
+import intrinsics.CoroutineSingletons;
+
+import results.CompletedResult;
+
+import flows.MutableStateFlow;
+
+import collections.ListUtils;
+
+import app.history.db.ScanResultEntity;
+
+import screens.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that stores an edited scan and swaps it into the view model's list.
+ */
+public final class UpdateScanCoroutine extends SuspendLambda implements CoroutineBlock {
+    public final HistoryViewModel viewModel;
+    public final ScanResultEntity scan;
+
+    public UpdateScanCoroutine(HistoryViewModel viewModel, ScanResultEntity scan, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.scan = scan;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the save and delete coroutines, this returns whatever invokeSuspend returns.
+        return ((UpdateScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CompletedResult.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateScanCoroutine(this.viewModel, this.scan, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        HistoryViewModel historyViewModel = this.viewModel;
+        ScanRepositoryHolder historyRepositoryHolder = historyViewModel.repository;
+        historyRepositoryHolder.getClass();
+        ScanResultEntity scanResultEntity = this.scan;
+        vh1.h(scanResultEntity, "scan");
+        // The update is called directly in this coroutine rather than launched on IO. It is
+        // finished before the list is touched.
+        historyRepositoryHolder.repository.update(scanResultEntity);
+        MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
+        List list = (List) mutableStateFlow.getValue();
+        CompletedResult unit = CompletedResult.INSTANCE;
+        if (list != null) {
+            ArrayList updated = ListUtils.toMutableList((Collection) list);
+            Iterator it = updated.iterator();
+            int index = 0;
+            // Replace the list entry that has the same id as the updated scan.
+            while (true) {
+                if (!it.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (vh1.b(((ScanResultEntity) it.next()).id, scanResultEntity.id)) {
+                    break;
+                }
+                index++;
+            }
+            // Precondition: the scan's id must be present in the list. Otherwise index stays −1
+            // and set throws IndexOutOfBoundsException.
+            updated.set(index, scanResultEntity);
+            mutableStateFlow.setValue(updated);
+            return unit;
+        }
+        return unit;
+    }
+}

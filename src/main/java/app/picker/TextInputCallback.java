@@ -1,0 +1,344 @@
+package app.picker;
+
+import com.google.android.gms.internal.ads.vh1;
+
+import app.runtime.MutableState;
+
+import app.common.QrScreenKt;
+
+import app.ui.scanner.ScannerScreens;
+
+import app.base.CompletedResult;
+
+import app.functions.RenderTarget;
+
+import app.lambdas.LazyTask;
+
+/**
+ * One-argument text callback. It clears a boolean state, then stores the new String in a second
+ * state. gf_mode chooses how the clear is done: modes 0–4 use ScannerScreens.setFlag, modes 5–12
+ * use QrScreenKt.setFlagValue, and mode 13 and above, or any value outside 0–27, write
+ * Boolean.FALSE directly.
+ */
+public final class TextInputCallback extends LazyTask implements RenderTarget {
+
+    public final int gf_mode;
+    public final MutableState gf_err;
+    public final MutableState gf_val;
+
+
+    /**
+     * gf_err must hold a Boolean for the direct writes in modes 13 and up. gf_val receives the
+     * String.
+     */
+    public TextInputCallback(MutableState gf_err, MutableState gf_val, int gf_mode) {
+        super(1);
+        this.gf_mode = gf_mode;
+
+        this.gf_err = gf_err;
+        this.gf_val = gf_val;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        CompletedResult completedResult=  CompletedResult.INSTANCE;
+        // Every case makes the same call, so gf_mode matters only inside emitTextUpdate. New modes
+        // need handling there, not here.
+        switch (this.gf_mode){
+
+            // p1 must be a String, or the cast throws ClassCastException. A null passes the cast
+            // and reaches emitTextUpdate unchanged.
+            case 0:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 1:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 2:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 3:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 4:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 5:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 6:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 7:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 8:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 9:{ this.emitTextUpdate((String) p1);  return completedResult; }
+
+            case 10:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 11:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 12:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 13:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 14:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 15:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 16:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 17:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 18:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 19:{ this.emitTextUpdate((String) p1);  return completedResult; }
+
+            case 20:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 21:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 22:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 23:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 24:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 25:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 26:{ this.emitTextUpdate((String) p1);  return completedResult; }
+            case 27:{ this.emitTextUpdate((String) p1);  return completedResult; }
+
+            // Values past 27 and negative values land here and behave like the numbered cases.
+            default:{  this.emitTextUpdate((String) p1);  return completedResult; }
+        }
+    }
+
+
+
+    /**
+     * In every mode the flag is cleared before the text is stored, so observers of gf_val see the
+     * flag already false. The text is stored as given, so an empty string or repeated text is
+     * written again without trimming or comparison.
+     */
+    public final void emitTextUpdate(String newValue) {
+        int gf_whn_mode = this.gf_mode;
+        MutableState checked_source  = this.gf_err;
+        MutableState mutable_val = this.gf_val;
+
+        switch (gf_whn_mode){
+            case 0:{ 
+                vh1.h(newValue, "it");
+                
+                // Modes 0 to 4 clear through ScannerScreens.setFlag and pass the state itself
+                // rather than a value.
+                ScannerScreens.setFlag(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            
+            }
+
+            case 1:{ 
+                vh1.h(newValue, "it");
+                
+                ScannerScreens.setFlag(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 2:{ 
+                vh1.h(newValue, "it");
+                
+                ScannerScreens.setFlag(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 3:{ 
+                vh1.h(newValue, "it");
+               
+                ScannerScreens.setFlag(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 4:{ 
+                vh1.h(newValue, "it");
+               
+                ScannerScreens.setFlag(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+
+            case 5:{ 
+                vh1.h(newValue, "it");
+               
+                // Modes 5 to 12 clear through QrScreenKt.setFlagValue. Only the helper differs
+                // from the modes above; the stored text is handled the same way.
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 6:{ 
+                vh1.h(newValue, "it");
+               
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 7:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 8:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 9:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 10:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 11:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 12:{ 
+                vh1.h(newValue, "it");
+                
+                QrScreenKt.setFlagValue(checked_source, false);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 13:{ 
+                vh1.h(newValue, "it");
+                
+                // Modes 13 to 27 write Boolean.FALSE straight into the state without a helper.
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 14:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 15:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 16:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 17:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 18:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 19:{ 
+                vh1.h(newValue, "it");
+               
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 20:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 21:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 22:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 23:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 24:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 25:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            case 26:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+            
+            case 27:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+
+            // Any gf_mode outside 0–27 follows the direct-write path, like modes 13–27.
+            default:{ 
+                vh1.h(newValue, "it");
+                
+                checked_source.setValue(Boolean.FALSE);
+                mutable_val.setValue(newValue);
+                return;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,69 @@
+package app.qrinput;
+
+import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
+
+import app.data.ScanCounter;
+import app.history.db.CreatedQrEntity;
+import jf.w_2;
+import qrshare.QrResultParcel;
+import app.common.rc_2;
+
+/**
+ * Coroutine body that advances ScanCounter, clears the row with the new id and saves the entity.
+ * It then passes it to collector as a QrResultParcel.
+ */
+public final class SaveScannedQrSms extends se.h_2 implements ye.e_2 {
+    public final InputQRDataViewModel viewModel;
+    public final CreatedQrEntity result;
+    public final ye.c_2 collector;
+
+    public SaveScannedQrSms(InputQRDataViewModel viewModel, CreatedQrEntity result, ye.c_2 collector, qe.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.result = result;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object L(Object p1, Object p2) {
+        w_2 scope = (w_2) p1;
+        qe.d_2 continuation = (qe.d_2) p2;
+        // A copy bound to the given continuation runs the body immediately. The body never returns
+        // the suspended marker.
+        SaveScannedQrSms newContinuation = (SaveScannedQrSms) a(scope, continuation);
+        me.k_2 result = me.k_2.a;
+        newContinuation.i(result);
+        return result;
+    }
+
+    @Override
+    public final qe.d_2 a(Object receiver, qe.d_2 continuation) {
+        CreatedQrEntity creationEntity = this.result;
+        ye.c_2 resultCollector = this.collector;
+        InputQRDataViewModel viewModel = this.viewModel;
+        return new SaveScannedQrSms(viewModel, creationEntity, resultCollector, continuation);
+    }
+
+    @Override
+    public final Object i(Object input) {
+        re.a_2 suspendState = re.a_2.COROUTINE_SUSPENDED;
+        rc_2.e(input);
+
+        int currentId = ((Number) ScanCounter.count.getValue()).intValue();
+        // A count of 4 becomes 5, and row 5 is deleted before saveQr runs.
+        currentId++;
+        ScanCounter.setCount(currentId);
+
+        InputQRDataViewModel model = this.viewModel;
+        model.deleteById(currentId);
+
+        CreatedQrEntity creationEntity = this.result;
+        model.saveQr(creationEntity);
+
+        QrResultParcel resultParcel = new QrResultParcel(creationEntity);
+        // collector is called only after saveQr returns.
+        this.collector.R(resultParcel);
+
+        return me.k_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.scan2;
+
+import app.collections.CollectionUtils;
+
+import app.common.Launchers;
+import app.common.ResultChecks;
+
+import app.continuation.ContinuationHandle;
+
+import app.core.CompletedResult;
+
+import app.coroutines.DispatcherSet;
+import app.coroutines.TaskScope;
+
+import app.data.DeleteCreatedQrAction;
+import app.data.ScanRepository;
+
+import app.dispatch.TaskDispatcher;
+
+import app.flow.StateHolder;
+
+import app.functions.PairFunction;
+
+import app.history.db.CreatedQrEntity;
+
+import app.intrinsics.CoroutineState;
+
+import app.suspend.SuspendBlock;
+
+import com.solvivik.scanner.screen.create.CreateViewModel;
+import com.google.android.gms.internal.ads.vh1;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine body that removes one created QR code from storage and from the list shown by the view
+ * model.
+ */
+public final class RemoveScanAction extends SuspendBlock implements PairFunction {
+    public final CreateViewModel $viewModel;
+    public final CreatedQrEntity $scan;
+
+    public RemoveScanAction(CreateViewModel createViewModel, CreatedQrEntity createdQrEntity, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$viewModel = createViewModel;
+        this.$scan = createdQrEntity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new RemoveScanAction(this.$viewModel, this.$scan, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so every run gets its own continuation and captured
+        // arguments.
+        return ((RemoveScanAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(CompletedResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // If resumed with a failure, that failure is rethrown before any work starts.
+        ResultChecks.throwOnFailure(obj);
+        ScanRepositoryHolder holder = this.$viewModel.repositoryHolder;
+        CreatedQrEntity scan = this.$scan;
+        vh1.h(scan, "qr");
+        ScanRepository repository = holder.repository;
+        TaskDispatcher dispatcher = DispatcherSet.IO;
+        // Delete from storage in the background, then drop the item from the shown list
+        DeleteCreatedQrAction deleteAction = new DeleteCreatedQrAction(repository, scan, null);
+        // Deletion runs on IO in the repository's own scope and is not awaited. The shown list
+        // updates before the delete finishes, and cancelling this coroutine does not stop the
+        // delete.
+        Launchers.launch(repository.scope, dispatcher, 0, deleteAction, 2);
+        StateHolder state = this.$viewModel.mutableState;
+        List list = (List) state.getValue();
+        // A copy is emitted instead of the same list instance, so observers see a new value. A
+        // null state stays null.
+        List updated = list != null ? CollectionUtils.toMutableList((Collection) list) : null;
+        if (updated != null) {
+            // Removes the first equal element. If the item is absent, the list content is
+            // unchanged but is still emitted.
+            updated.remove(scan);
+        }
+        state.emitValue(updated);
+        return CompletedResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import routing.NavActions;
+import routing.RouteController;
+
+import app.common.ComposeHelpers;
+import app.scanner.nav.BottomNavItem;
+import app.scanner.nav.ScanNavActions;
+
+import com.google.android.gms.internal.ads.vh1;
+
+import composition.IntStateHolder;
+import composition.SnapshotIntState;
+
+public final class NavigateToRouteAction extends tasks.LazyTask implements functions.ValueSupplier {
+    public final int index;
+    public final RouteController navController;
+    public final BottomNavItem route;
+    public final IntStateHolder navState;
+
+    public NavigateToRouteAction(int index, RouteController navController, BottomNavItem route, IntStateHolder navState) {
+        super(0);
+        this.index = index;
+        this.navController = navController;
+        this.route = route;
+        this.navState = navState;
+    }
+
+    /**
+     * The selected index is stored before navigation starts. Both use values captured at
+     * construction, not the current state.
+     */
+    @Override
+    public final Object invoke() {
+        ((SnapshotIntState) this.navState).setIntValue(this.index);
+        String routeName = this.route.route;
+        RouteController controller = this.navController;
+        ScanNavActions builder = new ScanNavActions(controller, 5);
+        // getClass() here only forces a NullPointerException if the controller is null, before any
+        // navigation work.
+        controller.getClass();
+        vh1.h(routeName, "route");
+        NavActions.navigate(controller, routeName, ComposeHelpers.buildImageOptions(builder), 4);
+        return core.CompletedResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.common.ComposeHelpers;
+import app.scanner.ui.ChangedFlags;
+
+/**
+ * Draws an ActionButton with the arguments captured at construction. The caller's changed value is
+ * unboxed and dropped.
+ */
+public final class OutlinedFieldContent extends tasks.LazyTask implements functions.BinaryFunction {
+    public final modifiers.UiModifier modifier;
+    public final functions.ValueSupplier onClick;
+    public final typography.TextAppearance textStyle;
+    public final String text;
+    public final widgets.ComponentShape shape;
+    public final float elevation;
+    public final int changedBits;
+    public final int extraBits;
+
+    public OutlinedFieldContent(modifiers.UiModifier modifier, functions.ValueSupplier onClick, typography.TextAppearance textStyle, String text, widgets.ComponentShape shape, float elevation, int changedBits, int extraBits) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.text = text;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        composition.ComposerHandle composer2 = (composition.ComposerHandle) composer;
+        ((Number) changed).intValue();
+        // changedBits gets bit 0 forced on before ChangedFlags.update. extraBits passes through
+        // unchanged.
+        ComposeHelpers.ActionButton(this.modifier, this.onClick, this.textStyle, this.text, this.shape, this.elevation, composer2, ChangedFlags.update(this.changedBits | 1), this.extraBits);
+        return result;
+    }
+}

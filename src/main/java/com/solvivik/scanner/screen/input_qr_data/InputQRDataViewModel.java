@@ -1,0 +1,42 @@
+package com.solvivik.scanner.screen.input_qr_data;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.CoroutineBuilders;
+import app.common.QrScreensKt;
+
+import app.data.InsertCreatedQrAction;
+import app.data.ScanRepository;
+
+import app.history.db.CreatedQrEntity;
+
+import dispatch.Dispatchers;
+
+import qrinput.DeleteByIdAction;
+import qrinput.QrInputRepository;
+
+public final class InputQRDataViewModel extends ViewModel {
+    public final QrInputRepository repository;
+
+    public InputQRDataViewModel(QrInputRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Runs on IO in the repository's own scope rather than viewModelScope, so clearing this model
+     * does not cancel the insert.
+     */
+    public final void saveQr(CreatedQrEntity createdQrEntity) {
+        QrInputRepository qrInputRepository = this.repository;
+
+        ScanRepository scanRepository = qrInputRepository.repository;
+        CoroutineBuilders.launch(scanRepository.scope, Dispatchers.IO, 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
+    }
+
+    /**
+     * Runs on IO in the view model scope and returns before the row is deleted.
+     */
+    public final void deleteById(int i) {
+        CoroutineBuilders.launch(QrScreensKt.getViewModelScope(this), Dispatchers.IO, 0, new DeleteByIdAction(this, i, null), 2);
+    }
+}

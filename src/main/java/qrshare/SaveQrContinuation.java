@@ -1,0 +1,71 @@
+package qrshare;
+
+import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
+import com.google.android.gms.internal.ads.vh1;
+
+import app.history.db.CreatedQrEntity;
+
+import dispatch.DispatcherPool;
+import dispatch.TaskScope;
+
+import core.CompletedResult;
+
+import app.data.DeleteCreatedQrAction;
+import app.data.ScanRepository;
+
+import common.Launcher;
+import common.ResultChecks;
+
+import continuation.Resumable;
+
+import function.TwoArgFunction;
+
+import marker.SuspendMarker;
+
+import sched.BackgroundDispatcher;
+
+import tasks.SuspendTask;
+
+/**
+ * Coroutine body that starts DeleteCreatedQrAction for $qr on the repository scope and finishes
+ * without waiting for it.
+ */
+public final class SaveQrContinuation extends SuspendTask implements TwoArgFunction {
+    public final CreatedQrEntity $qr;
+    public final CreatedQRViewModel this$0;
+
+    public SaveQrContinuation(CreatedQRViewModel viewModel, CreatedQrEntity qr, Resumable $completion) {
+        super(2, $completion);
+        this.this$0 = viewModel;
+        this.$qr = qr;
+    }
+
+    @Override
+    public final Object invoke(Object $this$reduce, Object $completion) {
+        // Builds a fresh copy bound to the given completion and starts it with the CompletedResult
+        // instance as the resume value.
+        return ((SaveQrContinuation) create((TaskScope) $this$reduce, (Resumable) $completion)).invokeSuspend(CompletedResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable $completion) {
+        return new SaveQrContinuation(this.this$0, this.$qr, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Throws if the coroutine was resumed with a failure, before any work starts.
+        ResultChecks.throwOnFailure($result);
+        QrSaveParams params = this.this$0.repository;
+        CreatedQrEntity qr = this.$qr;
+        vh1.h(qr, "qr");
+        ScanRepository repository = params.qrRepository;
+        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        DeleteCreatedQrAction action = new DeleteCreatedQrAction(repository, qr, null);
+        // The action runs on the background dispatcher, so it may finish after this method has
+        // already returned.
+        Launcher.launch(repository.scope, dispatcher, 0, action, 2);
+        return CompletedResult.INSTANCE;
+    }
+}

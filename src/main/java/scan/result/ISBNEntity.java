@@ -1,0 +1,37 @@
+package scan.result;
+
+import com.google.android.gms.internal.ads.vh1;
+
+/**
+ * Wraps one ISBN string as scanned. Neither its format nor its checksum is checked here.
+ */
+public final class ISBNEntity {
+    public final String value;
+
+    public ISBNEntity(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ISBNEntity)) {
+            return false;
+        }
+        return vh1.b(this.value, ((ISBNEntity) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        String value = this.value;
+        // A null value hashes to 0. Otherwise the hash is the string's own hash.
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ISBNEntity(value=" + this.value + ")";
+    }
+}
