@@ -1,0 +1,52 @@
+// Compose stand-in: redoes the compositions of the live hosts from their roots after a click or a state change.
+package composeui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    static final List<ComposeHostView> hosts = new ArrayList<>();
+    private static boolean posted;
+
+    private Recomposer() {
+    }
+
+    /** Marks the compositions stale: they are composed again on the main looper (once, however many calls). */
+    public static void invalidate() {
+        if (posted || runtime.ComposerImpl.composing) {
+            return;
+        }
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            for (ComposeHostView host : new ArrayList<>(hosts)) {
+                host.recompose();
+            }
+        });
+    }
+
+    static Object callByName(Object target, String[] names, Object... args) {
+        for (Method method : target.getClass().getMethods()) {
+            for (String name : names) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    try {
+                        method.setAccessible(true);
+                        return method.invoke(target, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                        if (cause instanceof Error) throw (Error) cause;
+                        throw new RuntimeException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a function: " + target);
+    }
+}

@@ -1,0 +1,24 @@
+// Compose stand-in: ComposerImpl under the composition.* names; runtime.ComposerImpl does the work.
+package composition;
+
+public class ComposerState extends runtime.ComposerImpl {
+    public ComposerState(java.util.Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Applier (the type the emitting code checks).
+package n1;
+
+public interface d_2 {
+}
