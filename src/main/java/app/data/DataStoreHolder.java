@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.scanner.ScannerScreens;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.DataStoreDelegate;
 

@@ -1,22 +1,22 @@
 package app.data;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.history.db.CreatedQrDao;
 import app.history.db.CreatedQrEntity;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import room.RoomDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes one created QR in its own blocking transaction.

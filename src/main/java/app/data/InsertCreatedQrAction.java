@@ -1,27 +1,27 @@
 package app.data;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.history.db.CreatedQrDao;
 import app.history.db.CreatedQrEntity;
 
 import com.solvivik.scanner.App;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics.AnalyticsLogger;
 
 import room.RoomDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inserts one created QR in its own transaction, then logs a qr_created analytics event.

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.history.db.EntityStatementAdapter;
 import app.history.db.ScanResultDao;
 
@@ -9,21 +9,21 @@ import java.util.List;
 
 import room.RoomDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.BoundStatement;
 
 import com.google.android.gms.internal.ads.vh1;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the adapter's statement once per list element inside one transaction, so the batch applies

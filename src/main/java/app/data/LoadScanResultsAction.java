@@ -4,26 +4,26 @@ import android.database.Cursor;
 
 import app.common.QrScreenKt;
 import app.common.QrScreensKt;
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.history.db.ScanResultDao;
 import app.history.db.ScanResultEntity;
 
 import java.util.ArrayList;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads every scan_result row into a ScanResultEntity list without suspending.

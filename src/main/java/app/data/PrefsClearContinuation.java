@@ -2,9 +2,9 @@ package app.data;
 
 import datastore.PrefsFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefsClearContinuation extends ContinuationImpl {
     public Object result;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.common.ScanResultScreens;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.DataStore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads and writes settings through the single DataStore resolved via DataStoreHolder.

@@ -1,20 +1,20 @@
 package app.data;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.scanner.ui.PreferenceKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePrefs;
 import preferences.PrefKey;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the keep-screen-on flag into the preferences passed as its first

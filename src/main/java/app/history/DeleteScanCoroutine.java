@@ -3,19 +3,19 @@ package app.history;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import com.google.android.gms.internal.ads.vh1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.List;
 
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.CoroutineBlock;
 
 import app.scan2.ScanRepositoryHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CompletedResult;
 
@@ -28,12 +28,12 @@ import app.data.ScanRepository;
 
 import app.history.db.ScanResultEntity;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import screens.ResultUtils;
 import screens.CoroutineLauncher;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that deletes one scan and drops it from the view model's list right away.

@@ -3,12 +3,12 @@ package app.history;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import com.google.android.gms.internal.ads.vh1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.MutableStateFlow;
 
@@ -16,19 +16,19 @@ import functions.CoroutineBlock;
 
 import app.scan2.ScanRepositoryHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CompletedResult;
 
 import app.data.InsertScanResultsAction;
 import app.data.ScanRepository;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import screens.ResultUtils;
 import screens.CoroutineLauncher;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that saves a batch of scans and then clears the view model's list.

@@ -3,20 +3,20 @@ package app.history;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import com.google.android.gms.internal.ads.vh1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.CoroutineBlock;
 
 import app.scan2.ScanRepositoryHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CompletedResult;
 
@@ -28,7 +28,7 @@ import app.history.db.ScanResultEntity;
 
 import screens.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that stores an edited scan and swaps it into the view model's list.

@@ -21,7 +21,7 @@ import app.compose.Composers;
 
 import app.shared.DateTimeCallback;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.RenderTarget;
 
 import app.lambdas.LazyTask;

@@ -2,13 +2,13 @@ package app.scanner.nav;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -17,11 +17,11 @@ import qrshare.QrResultParcel;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.Results;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the "qr_value" result into valueState. The value was stored on the entry that was current

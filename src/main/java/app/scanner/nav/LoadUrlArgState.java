@@ -2,24 +2,24 @@ package app.scanner.nav;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.Results;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the "url" value left by the screen that navigated here into valueState. It reads the

@@ -12,10 +12,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composelambda.ComposableBlock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ValueSupplier;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavActions;
 import navigation.NavBackStackEntry;
@@ -30,7 +30,7 @@ import shared.Destinations;
 
 import app.data.ScanCounter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a created QR code and kind 1 a scan result. Any other kind registers every

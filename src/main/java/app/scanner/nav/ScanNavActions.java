@@ -10,9 +10,9 @@ import com.solvivik.scanner.App;
 import com.google.android.gms.internal.ads.vh1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavActions;
 import navigation.NavBackStackEntry;
@@ -27,7 +27,7 @@ import results.ScanResultArgs;
 
 import routes.PopUpToSaveState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback per kind: 0 passes a QR result to "created_qr", 1 passes a type to "input_qr_data",

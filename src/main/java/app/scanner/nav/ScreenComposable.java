@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.vh1;
 import effects.Effects;
 import effects.States;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ValueSupplier;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdafactory.ComposableLambdas;
 
@@ -37,7 +37,7 @@ import shared.EntryContent;
 import app.common.QrScreenKt;
 import app.common.ScannerUi;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.EntryLambda;
 
