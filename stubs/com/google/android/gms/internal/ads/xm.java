@@ -1,0 +1,10 @@
+// Stand-in for the media-type parser that MediaTypeResolver calls under an obfuscated name.
+package com.google.android.gms.internal.ads;
+
+import http.MediaType;
+
+public final class xm {
+    public static MediaType z(String value) {
+        return MediaType.parse(value);
+    }
+}

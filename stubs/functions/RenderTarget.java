@@ -1,0 +1,5 @@
+// Bridge: functions.RenderTarget is Kotlin's kotlin.jvm.functions.Function1 under another name.
+package functions;
+
+public interface RenderTarget extends kotlin.jvm.functions.Function1<Object, Object> {
+}
