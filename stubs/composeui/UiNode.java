@@ -47,7 +47,7 @@ public final class UiNode {
         if (node.text != null) {
             out.add(node.text);
         }
-        if (node.value instanceof CharSequence) {
+        if ("textfield".equals(node.kind) && node.value instanceof CharSequence) {
             out.add(node.value.toString());
         }
         for (UiNode child : node.children) {

@@ -1,0 +1,8 @@
+// Compose stand-in: ComposableLambda under the blocks.* name (v1.b_2 does the work).
+package blocks;
+
+public class ComposableBlock extends v1.b_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

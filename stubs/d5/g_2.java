@@ -1,0 +1,25 @@
+// Navigation stand-in: ComposeNavigator.Destination, a route with its composable content.
+package d5;
+
+public final class g_2 extends routing.Destination {
+    public final h_2 navigator;
+    /** Enter / exit / pop-enter / pop-exit transitions (not animated here). */
+    public Object u0;
+    public Object v0;
+    public Object w0;
+    public Object x0;
+
+    public g_2(h_2 navigator, Object content) {
+        super(content);
+        this.navigator = navigator;
+    }
+
+    /** setRoute */
+    public void y(String route) {
+        this.route = route;
+    }
+
+    /** addArgument */
+    public void g(c5.r_2 argument) {
+    }
+}

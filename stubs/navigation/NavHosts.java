@@ -1,0 +1,27 @@
+// Navigation stand-in: NavHost(navController, startDestination) { graph }: registers the graph once, then composes
+// the route on top of the back stack, each entry in its own group (its remembered values are its own).
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavHostController controller, String startRoute, Function1<Object, Object> builder, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        if (!controller.hasGraph()) {
+            NavGraphScope scope = new NavGraphScope(new c5.g0_2(), startRoute);
+            builder.invoke(scope);
+            controller.setGraph(scope);
+        }
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        impl.startReplaceableGroup(entry.id.hashCode());
+        impl.startNode("route", null).value = entry.destination.route;
+        ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, composer, 0);
+        impl.endNode();
+        impl.endGroup();
+    }
+}

@@ -1,0 +1,12 @@
+// Navigation stand-in: NavOptionsBuilder (pop up to a route, single top); restoreState is taken and not used.
+package navigation;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public String popUpToRoute;
+
+    public void popUpTo(String route, Object popUpToBuilder) {
+        popUpToRoute = route;
+    }
+}
