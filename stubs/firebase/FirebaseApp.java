@@ -17,6 +17,7 @@ public final class FirebaseApp {
     private FirebaseApp(Context context) {
         applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         components.put(CrashlyticsComponent.class, new CrashlyticsComponent(this));
+        components.put(config.ConfigComponent.class, new config.ConfigComponent(applicationContext));
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
