@@ -11,6 +11,8 @@ public final class UiNode {
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
+    /** For a layout node: column, row or box. */
+    public String layout;
     public String text;
     public Object image;
     public Object onClick;
@@ -146,6 +148,8 @@ public final class UiNode {
 
     private static void dump(UiNode node, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(node.kind);
+        if (node.layout != null) out.append('(').append(node.layout).append(')');
+        if (node.image != null) out.append(' ').append(node.image);
         if (node.text != null) out.append(" \"").append(node.text).append('"');
         if (node.value != null) out.append(" value=\"").append(node.value).append('"');
         if (node.checked != null) out.append(" checked=").append(node.checked);

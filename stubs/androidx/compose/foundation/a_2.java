@@ -1,0 +1,30 @@
+// Compose stand-in: Image, background and vertical scrolling: an image is recorded in the tree with its painter.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(i2.b_2 painter, String contentDescription, z1.m_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        composeui.UiNode node = ((runtime.ComposerImpl) composer).emit("image", modifier);
+        node.image = painter;
+        node.text = contentDescription;
+    }
+
+    /** background(color, shape) */
+    public static z1.m_2 d(z1.m_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState */
+    public static Object n(Object composer) {
+        return ((runtime.ComposerImpl) composer).remember(Object::new);
+    }
+
+    /** verticalScroll */
+    public static z1.m_2 p(z1.m_2 modifier, Object scrollState) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: clip (drawing is not done here; the modifier chain passes on).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(shape) */
+    public static z1.m_2 b(z1.m_2 modifier, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: modifierMaterializerOf: applied to the layout node being emitted, it gives the node what the
+// modifier chain carries (click, toggle).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static v1.b_2 j(z1.m_2 modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new v1.b_2(0, apply, false);
+    }
+}

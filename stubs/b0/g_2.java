@@ -1,0 +1,21 @@
+// Compose stand-in: Updater.set and painterResource.
+package b0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Updater.set(value, setter): a measure policy names the open node (column, row, box). */
+    public static void I(Object composer, Object value, l1.s_2 setter) {
+        if (value instanceof s2.j0_2) {
+            composeui.UiNode node = ((runtime.ComposerImpl) composer).currentNode();
+            node.text = null;
+            node.layout = ((s2.j0_2) value).kind;
+        }
+    }
+
+    /** painterResource */
+    public static i2.b_2 G(int id, Object composer) {
+        return new i2.b_2(id);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: Alignment's values (CenterVertically, Start).
+package n4;
+
+public final class h_2 {
+    public static final z1.e_2 w0 = new z1.e_2("CenterVertically");
+    public static final z1.d_2 y0 = new z1.d_2("Start");
+
+    private h_2() {
+    }
+}

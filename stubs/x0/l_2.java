@@ -1,0 +1,10 @@
+// Compose stand-in: Arrangement's values (Start, Top).
+package x0;
+
+public final class l_2 {
+    public static final e_2 a = new e_2("Start");
+    public static final e_2 c = new e_2("Top");
+
+    private l_2() {
+    }
+}

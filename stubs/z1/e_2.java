@@ -1,0 +1,10 @@
+// Compose stand-in: Alignment.Vertical.
+package z1;
+
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+}
