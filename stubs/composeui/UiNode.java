@@ -20,6 +20,7 @@ public final class UiNode {
     public Object onValueChange;
     public Boolean checked;
     public Object onCheckedChange;
+    public Object onDismiss;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -74,7 +74,7 @@ public class ComposerImpl implements Composer, composition.ComposerHandle, n1.k_
             if (parent.children.get(index).key == key) {
                 group = parent.children.get(index);
                 // The groups passed over have left the composition.
-                parent.children.subList(parent.childCursor, index).clear();
+                forget(parent.children.subList(parent.childCursor, index));
                 break;
             }
         }
@@ -96,8 +96,21 @@ public class ComposerImpl implements Composer, composition.ComposerHandle, n1.k_
 
     private static void trim(Group group) {
         if (group.childCursor < group.children.size()) {
-            group.children.subList(group.childCursor, group.children.size()).clear();
+            forget(group.children.subList(group.childCursor, group.children.size()));
         }
+    }
+
+    /** Tells the values remembered in groups that left the composition, then drops the groups. */
+    private static void forget(List<Group> removed) {
+        for (Group group : removed) {
+            for (Object slot : group.slots) {
+                if (slot instanceof composeui.Forgettable) {
+                    ((composeui.Forgettable) slot).forgotten();
+                }
+            }
+            forget(new ArrayList<>(group.children));
+        }
+        removed.clear();
     }
 
     public void end(boolean isNode) {
