@@ -4,7 +4,7 @@ package composeui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifiers implements z1.m_2 {
+public class Modifiers implements z1.m_2, androidx.compose.ui.Modifier {
     public static final Modifiers EMPTY = new Modifiers();
 
     final List<Object[]> elements = new ArrayList<>();
@@ -29,6 +29,11 @@ public class Modifiers implements z1.m_2 {
 
     public static Modifiers toggleable(Object modifier, boolean value, Object onValueChange) {
         return with(modifier, "toggle", value, onValueChange);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return then(this, other);
     }
 
     void applyTo(UiNode node) {
