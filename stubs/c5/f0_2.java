@@ -1,5 +1,5 @@
-// Navigation stand-in: Navigator, the type rememberNavController takes extra ones of (none are passed).
+// Navigation stand-in: Navigator under its c5.f0_2 name.
 package c5;
 
-public class f0_2 {
+public class f0_2 extends androidx.navigation.Navigator<androidx.navigation.NavDestination> {
 }

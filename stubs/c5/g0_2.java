@@ -1,9 +1,7 @@
-// Navigation stand-in: NavigatorProvider; the one navigator is the composable one.
+// Navigation stand-in: NavigatorProvider under its c5.g0_2 name; b(navigatorClass) answers the composable navigator.
 package c5;
 
-public final class g0_2 {
-    public final d5.h_2 composeNavigator = new d5.h_2();
-
+public final class g0_2 extends androidx.navigation.NavigatorProvider {
     public Object b(Object navigatorClass) {
         return composeNavigator;
     }

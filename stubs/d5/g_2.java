@@ -1,7 +1,7 @@
-// Navigation stand-in: ComposeNavigator.Destination, a route with its composable content.
+// Navigation stand-in: ComposeNavigator.Destination under its d5.g_2 name.
 package d5;
 
-public final class g_2 extends routing.Destination {
+public final class g_2 extends androidx.navigation.compose.ComposeNavigator.Destination {
     public final h_2 navigator;
     /** Enter / exit / pop-enter / pop-exit transitions (not animated here). */
     public Object u0;
@@ -10,7 +10,7 @@ public final class g_2 extends routing.Destination {
     public Object x0;
 
     public g_2(h_2 navigator, Object content) {
-        super(content);
+        super(navigator, content);
         this.navigator = navigator;
     }
 

@@ -1,5 +1,5 @@
-// Navigation stand-in: ComposeNavigator, the navigator of composable destinations.
+// Navigation stand-in: ComposeNavigator under its d5.h_2 name.
 package d5;
 
-public final class h_2 extends c5.f0_2 {
+public final class h_2 extends androidx.navigation.compose.ComposeNavigator {
 }

@@ -1,31 +1,8 @@
-// Navigation stand-in: NavBackStackEntry, one screen on the back stack with its own SavedStateHandle.
+// Navigation stand-in: NavBackStackEntry under the navigation.* name.
 package navigation;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import routing.Destination;
-
-public final class NavBackStackEntry {
-    private static int nextId;
-
-    public final String id = "entry-" + nextId++;
-    public final Destination destination;
-    private final SavedStateHandle savedStateHandle = new SavedStateHandle();
-
-    public NavBackStackEntry(Destination destination) {
-        this.destination = destination;
-    }
-
-    public Destination getDestination() {
-        return destination;
-    }
-
-    public SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
-    @Override
-    public String toString() {
-        return destination.route;
+public final class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(routing.Destination destination) {
+        super(destination);
     }
 }

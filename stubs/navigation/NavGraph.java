@@ -1,25 +1,10 @@
-// Navigation stand-in: NavGraph, the registered destinations and the start route.
+// Navigation stand-in: NavGraph under the navigation.* name.
 package navigation;
 
 import java.util.List;
 
-import routing.Destination;
-
-public final class NavGraph {
-    public final String startDestinationRoute;
-    public final List<Object> destinations;
-
+public final class NavGraph extends androidx.navigation.NavGraph {
     public NavGraph(String startDestinationRoute, List<Object> destinations) {
-        this.startDestinationRoute = startDestinationRoute;
-        this.destinations = destinations;
-    }
-
-    public Destination find(String route) {
-        for (Object destination : destinations) {
-            if (route.equals(((Destination) destination).route)) {
-                return (Destination) destination;
-            }
-        }
-        return null;
+        super(startDestinationRoute, destinations);
     }
 }

@@ -15,12 +15,12 @@ public final class NavHosts {
         if (!controller.hasGraph()) {
             NavGraphScope scope = new NavGraphScope(new c5.g0_2(), startRoute);
             builder.invoke(scope);
-            controller.setGraph(scope);
+            controller.setGraph(new NavGraph(startRoute, scope.i));
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
-        impl.startReplaceableGroup(entry.id.hashCode());
-        impl.startNode("route", null).value = entry.destination.route;
-        ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, composer, 0);
+        impl.startReplaceableGroup(entry.getId().hashCode());
+        impl.startNode("route", null).value = entry.getDestination().route;
+        ((Function4<Object, Object, Object, Object, Object>) entry.getDestination().composable).invoke(null, entry, composer, 0);
         impl.endNode();
         impl.endGroup();
     }

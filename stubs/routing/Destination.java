@@ -1,13 +1,12 @@
-// Navigation stand-in: NavDestination, a route of the graph.
+// Navigation stand-in: NavDestination under the routing.* name, with its composable content.
 package routing;
 
-public class Destination {
-    public String route;
-
+public class Destination extends androidx.navigation.NavDestination {
     /** The destination's content: a composable taking (scope, entry, composer, changed). */
-    public Object content;
+    public final Object composable;
 
-    public Destination(Object content) {
-        this.content = content;
+    public Destination(String navigatorName, Object composable) {
+        super(navigatorName);
+        this.composable = composable;
     }
 }

@@ -1,0 +1,5 @@
+// Navigation stand-in: NavHostController (androidx.navigation.NavController does the work).
+package androidx.navigation;
+
+public class NavHostController extends NavController {
+}
