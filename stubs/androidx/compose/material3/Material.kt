@@ -148,3 +148,24 @@ fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier =
     text()
     composer.endNode()
 }
+
+/** Button: a button node with its onClick, holding what content emits. */
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.startReplaceableGroup(content.javaClass.name.hashCode())
+    val node = composer.startNode("button", modifier)
+    if (enabled) {
+        node.onClick = onClick
+    }
+    object : androidx.compose.foundation.layout.RowScope {}.content()
+    composer.endNode()
+    composer.endGroup()
+}
