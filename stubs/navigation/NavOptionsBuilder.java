@@ -5,6 +5,8 @@ public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
+    /** Whether popUpTo pops the named route too. */
+    public boolean inclusive;
 
     public void popUpTo(String route, Object popUpToBuilder) {
         popUpToRoute = route;

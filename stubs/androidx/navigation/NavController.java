@@ -68,6 +68,9 @@ public class NavController {
             while (backStack.size() > 1 && !builder.popUpToRoute.equals(getCurrentBackStackEntry().getDestination().route)) {
                 backStack.remove(backStack.size() - 1);
             }
+            if (builder.inclusive && !backStack.isEmpty() && builder.popUpToRoute.equals(getCurrentBackStackEntry().getDestination().route)) {
+                backStack.remove(backStack.size() - 1);
+            }
         }
         navigation.NavBackStackEntry current = getCurrentBackStackEntry();
         if (builder != null && builder.launchSingleTop && current != null && route.equals(current.getDestination().route)) {
