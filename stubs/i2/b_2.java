@@ -1,15 +1,8 @@
-// Compose stand-in: Painter, a drawable resource to draw.
+// Compose stand-in: Painter under its i2.b_2 name (a drawable resource to draw).
 package i2;
 
-public final class b_2 {
-    public final int id;
-
+public final class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public b_2(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return "drawable#" + Integer.toHexString(id);
+        super(id);
     }
 }

@@ -52,7 +52,7 @@ object MaterialTheme {
 fun MaterialTheme(colorScheme: ColorScheme = ColorScheme(), shapes: Shapes = Shapes(), typography: Typography = Typography(),
     content: () -> Unit) = content()
 
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+open class ButtonColors(val containerColor: Color, val contentColor: Color)
 
 object ButtonDefaults {
     val ContentPadding = PaddingValues()

@@ -1,6 +1,6 @@
 // Compose stand-in: Painter, a drawable resource to draw.
 package androidx.compose.ui.graphics.painter
 
-class Painter(val id: Int) {
+open class Painter(val id: Int) {
     override fun toString(): String = "drawable#" + Integer.toHexString(id)
 }

@@ -1,0 +1,44 @@
+// Compose stand-in: helpers the compiled composables share: string joins, the layout node's key hash, the modifier
+// materializer's call and the group ends after a layout.
+package a0;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    /** first + separator + second */
+    public static String f(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** first + separator + second */
+    public static String j(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Stores the layout node's compound key hash in its slot (Updater.set of the key hash). */
+    public static void r(int keyHash, Object composer, int value, l1.s_2 setter) {
+        ((n1.o_2) composer).n0(keyHash);
+    }
+
+    /** Applies the node's modifier (materializerOf(modifier)(updater, composer, 0)), then opens the content's group. */
+    @SuppressWarnings("unchecked")
+    public static void s(int changed, v1.b_2 materializer, n1.i2_2 updater, Object composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((n1.o_2) composer).a0(key);
+    }
+
+    /** An element of a list that must be empty (a named argument where none is taken). */
+    public static void w(Object element) {
+        throw new IllegalStateException("unexpected " + element);
+    }
+
+    /** Ends four groups or nodes in order: true ends a node. */
+    public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n1.o_2 impl = (n1.o_2) composer;
+        impl.t(first);
+        impl.t(second);
+        impl.t(third);
+        impl.t(fourth);
+    }
+}
