@@ -1,8 +1,19 @@
-// Compose stand-in: colorResource (the colour from the app's resources, as an ARGB value).
+// Compose stand-in: colorResource (the colour from the app's resources, as an ARGB value); e is the app's copy and
+// share row (app.ui.CopyShareRow) under its compiled name.
 package jf;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    public static void e(ye.a_2 onCopy, ye.a_2 onShare, Object composer, int changed) {
+        app.ui.CopyShareRowKt.CopyShareRow(() -> {
+            onCopy.m();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onShare.m();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static long n(int id, Object composer) {
