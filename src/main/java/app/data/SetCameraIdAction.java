@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the camera id, boxed as an Integer, into the preferences passed in.
  */
-public final class SetCameraIdAction extends SuspendLambda implements Function2 {
+public final class SetCameraIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final int value;
 

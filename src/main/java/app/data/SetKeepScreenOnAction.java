@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes the keep-screen-on flag into the preferences passed as its first
  * argument.
  */
-public final class SetKeepScreenOnAction extends SuspendLambda implements Function2 {
+public final class SetKeepScreenOnAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final boolean enabled;
 

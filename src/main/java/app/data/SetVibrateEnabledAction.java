@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that writes the vibrate flag into the preferences passed as its first argument.
  */
-public final class SetVibrateEnabledAction extends SuspendLambda implements Function2 {
+public final class SetVibrateEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final boolean enabled;
 

@@ -1,0 +1,79 @@
+// Stands in for the state holders the code names (StateFlow / MutableStateFlow and Compose's MutableState under several names): one class that is every one of those types, handing on to a real MutableStateFlow.
+package state;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateCell implements MutableStateFlow, flow.MutableState, flows.MutableValueFlow,
+        flows.MutableStateFlow, MutableValue, MutableStateValue, app.flow.StateHolder, runtime.MutableState,
+        runtime.StateHolder, n1.c1_2 {
+    private final MutableStateFlow<Object> flow;
+
+    public StateCell(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** A view over the same value as source (what asStateFlow gives). */
+    protected StateCell(StateCell source) {
+        this.flow = source.flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public void update(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + flow.getValue() + ")";
+    }
+}
