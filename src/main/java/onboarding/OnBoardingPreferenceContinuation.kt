@@ -5,8 +5,8 @@ import preferences.UpdatePreferenceTask
 import app.common.id_2
 
 suspend fun saveSoundPreference(viewModel: OnBoardingViewModel, enabled: Boolean) {
-    // The dispatcher is read from the view model's repository each time this runs.
+    // The store is read from the view model's repository each time this runs.
     val repository = viewModel.repository
-    // Runs the update on the repository's own coroutine context.
-    id_2.s(repository.dispatcher, UpdatePreferenceTask(enabled, null))
+    // Stores the first-run flag through the repository's DataStore.
+    id_2.s(repository.dataStore, UpdatePreferenceTask(enabled, null))
 }

@@ -5,16 +5,12 @@ import com.google.android.gms.internal.ads.vh1;
 import app.data.PrefsRepository;
 import app.data.ScanRepository;
 
-/**
- * The field named preferences holds the ScanRepository; the one named repository holds the
- * PrefsRepository.
- */
 public final class ScanRepositoryHolder {
-  public final ScanRepository preferences;
-  public final PrefsRepository repository;
+  public final PrefsRepository preferences;
+  public final ScanRepository repository;
 
-  public ScanRepositoryHolder(final ScanRepository preferences, final PrefsRepository repository) {
-    vh1.h(repository, "dataStoreRepository");
+  public ScanRepositoryHolder(final ScanRepository repository, final PrefsRepository preferences) {
+    vh1.h(preferences, "dataStoreRepository");
     this.preferences = preferences;
     this.repository = repository;
   }

@@ -1,9 +1,9 @@
 package com.solvivik.scanner.screen.details;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 
 import coroutines.CoroutineBuilders;
-import app.common.QrScreensKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.history.db.ScanResultEntity;
 
@@ -15,7 +15,7 @@ import flow.RenderState;
 
 import stateflow.StateFlows;
 
-public final class DetailsViewModel extends ViewModel {
+public final class DetailsViewModel extends z0_2 {
     public final DetailsRepository repository;
     public final MutableState mutableState;
     public final RenderState state;
@@ -34,6 +34,6 @@ public final class DetailsViewModel extends ViewModel {
      * removed.
      */
     public final void deleteItem(ScanResultEntity scanResultEntity) {
-        CoroutineBuilders.launch(QrScreensKt.getViewModelScope(this), null, 0, new DeleteItemAction(this, scanResultEntity, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteItemAction(this, scanResultEntity, null), 3);
     }
 }

@@ -1,15 +1,20 @@
 package com.solvivik.scanner.screen.favorites;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.z0_2;
+
+import coroutines.CoroutineBuilders;
 
 import flow.MutableState;
 import flow.RenderState;
 
-import repository.ScanRepositoryHolder;
+import app.scan2.ScanRepositoryHolder;
+
+import repository.ScanListLoad;
 
 import stateflow.StateFlows;
 
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends z0_2 {
     public final ScanRepositoryHolder repository;
     public final MutableState mutableState;
     public final RenderState state;
@@ -21,5 +26,12 @@ public final class FavoritesViewModel extends ViewModel {
         this.repository = repository;
         this.mutableState = StateFlows.create(null);
         this.state = new RenderState(this.mutableState);
+    }
+
+    /**
+     * Loads the stored favourite scans into the state, in the view model scope.
+     */
+    public final void loadScans() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanListLoad(this.repository, this.mutableState, 1, null), 3);
     }
 }

@@ -1,24 +1,25 @@
 package com.solvivik.scanner.screen.input_qr_data;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 
 import coroutines.CoroutineBuilders;
-import app.common.QrScreensKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.InsertCreatedQrAction;
 import app.data.ScanRepository;
 
 import app.history.db.CreatedQrEntity;
 
+import app.qrinput.ScanRepositoryHolder;
+
 import dispatch.Dispatchers;
 
 import qrinput.DeleteByIdAction;
-import qrinput.QrInputRepository;
 
-public final class InputQRDataViewModel extends ViewModel {
-    public final QrInputRepository repository;
+public final class InputQRDataViewModel extends z0_2 {
+    public final ScanRepositoryHolder repository;
 
-    public InputQRDataViewModel(QrInputRepository repository) {
+    public InputQRDataViewModel(ScanRepositoryHolder repository) {
         this.repository = repository;
     }
 
@@ -27,7 +28,7 @@ public final class InputQRDataViewModel extends ViewModel {
      * does not cancel the insert.
      */
     public final void saveQr(CreatedQrEntity createdQrEntity) {
-        QrInputRepository qrInputRepository = this.repository;
+        ScanRepositoryHolder qrInputRepository = this.repository;
 
         ScanRepository scanRepository = qrInputRepository.repository;
         CoroutineBuilders.launch(scanRepository.scope, Dispatchers.IO, 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
@@ -37,6 +38,6 @@ public final class InputQRDataViewModel extends ViewModel {
      * Runs on IO in the view model scope and returns before the row is deleted.
      */
     public final void deleteById(int i) {
-        CoroutineBuilders.launch(QrScreensKt.getViewModelScope(this), Dispatchers.IO, 0, new DeleteByIdAction(this, i, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new DeleteByIdAction(this, i, null), 2);
     }
 }
