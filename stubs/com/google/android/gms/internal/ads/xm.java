@@ -4,6 +4,12 @@ package com.google.android.gms.internal.ads;
 import http.MediaType;
 
 public final class xm {
+    public final int variant;
+
+    public xm(int variant) {
+        this.variant = variant;
+    }
+
     public static MediaType z(String value) {
         return MediaType.parse(value);
     }

@@ -1,0 +1,10 @@
+// Stand-in for a piece of the Mobile Ads SDK (a plain stand-in: ads load nothing here).
+package com.google.android.gms.internal.ads;
+
+public class ir0 {
+    public final Object[] parts;
+
+    public ir0(android.content.Context a, java.util.concurrent.Executor b, jy c, Object d, hr0 e, dt0 f, Object g) {
+        parts = new Object[] {a, b, c, d, e, f, g};
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a piece of the Mobile Ads SDK (a plain stand-in: ads load nothing here).
+package com.google.android.gms.internal.ads;
+
+public class ji0 implements uk1 {
+    public Object value;
+
+    @Override
+    public Object d() {
+        return value;
+    }
+
+    public vy a = new vy();
+}

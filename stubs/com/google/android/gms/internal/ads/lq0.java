@@ -1,0 +1,10 @@
+// Stand-in for a piece of the Mobile Ads SDK (a plain stand-in: ads load nothing here).
+package com.google.android.gms.internal.ads;
+
+public class lq0 {
+    public final Object[] parts;
+
+    public lq0(int a, Object b) {
+        parts = new Object[] {a, b};
+    }
+}

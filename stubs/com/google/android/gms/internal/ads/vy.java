@@ -1,0 +1,10 @@
+// Stand-in for a piece of the Mobile Ads SDK (a plain stand-in: ads load nothing here).
+package com.google.android.gms.internal.ads;
+
+public class vy {
+    public Object value;
+
+    public Object d() {
+        return value;
+    }
+}
