@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one created QR in its own blocking transaction.
  */
-public final class DeleteCreatedQrAction extends SuspendLambda implements Function2 {
+public final class DeleteCreatedQrAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
     public final CreatedQrEntity createdQr;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one scan result in its own blocking transaction.
  */
-public final class DeleteScanResultAction extends SuspendLambda implements Function2 {
+public final class DeleteScanResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
     public final ScanResultEntity scanResult;
 

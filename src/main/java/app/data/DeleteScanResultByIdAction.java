@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands one scan result to the dao's updateAdapter inside a blocking transaction.
  */
-public final class DeleteScanResultByIdAction extends SuspendLambda implements Function2 {
+public final class DeleteScanResultByIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
     public final ScanResultEntity scanResult;
 

@@ -9,8 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import analytics.AnalyticsLogger;
-
 import room.RoomDatabase;
 
 import kotlin.Unit;
@@ -26,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Inserts one created QR in its own transaction, then logs a qr_created analytics event.
  */
-public final class InsertCreatedQrAction extends SuspendLambda implements Function2 {
+public final class InsertCreatedQrAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
     public final CreatedQrEntity createdQr;
 
@@ -73,7 +71,7 @@ public final class InsertCreatedQrAction extends SuspendLambda implements Functi
         }
         FirebaseAnalytics analytics = App.analytics;
         // Reached only when no exception escaped the transaction, so a failed insert logs nothing.
-        AnalyticsLogger.getInstance().log(null, "qr_created");
+        analytics.a(null, "qr_created");
         return Unit.INSTANCE;
     }
 }

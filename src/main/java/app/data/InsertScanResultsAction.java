@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the adapter's statement once per list element inside one transaction, so the batch applies
  * all or nothing.
  */
-public final class InsertScanResultsAction extends SuspendLambda implements Function2 {
+public final class InsertScanResultsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
     public final List entities;
 

@@ -3,7 +3,6 @@ package app.data;
 import android.database.Cursor;
 
 import app.common.QrScreenKt;
-import app.common.QrScreensKt;
 import kotlin.ResultKt;
 import app.history.db.CreatedQrDao;
 import app.history.db.CreatedQrEntity;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads every created_qr row into a CreatedQrEntity list without suspending.
  */
-public final class LoadCreatedQrsAction extends SuspendLambda implements Function2 {
+public final class LoadCreatedQrsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
 
     public LoadCreatedQrsAction(ScanRepository scanRepository, Continuation continuation) {
@@ -62,7 +61,7 @@ public final class LoadCreatedQrsAction extends SuspendLambda implements Functio
         RoomDatabase roomDatabase = dao.database;
         roomDatabase.assertNotSuspendingTransaction();
 
-        Cursor cursor = QrScreensKt.queryDb(roomDatabase, stmt);
+        Cursor cursor = roomDatabase.query(stmt, null);
         try {
             // Each lookup throws if the column is absent, before any row is read.
             int indexId = QrScreenKt.getColumnIndexOrThrow(cursor, "id");

@@ -3,7 +3,6 @@ package app.data;
 import android.database.Cursor;
 
 import app.common.QrScreenKt;
-import app.common.QrScreensKt;
 import kotlin.ResultKt;
 import app.history.db.ScanResultDao;
 import app.history.db.ScanResultEntity;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads every scan_result row into a ScanResultEntity list without suspending.
  */
-public final class LoadScanResultsAction extends SuspendLambda implements Function2 {
+public final class LoadScanResultsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository database;
 
     public LoadScanResultsAction(ScanRepository scanRepository, Continuation continuation) {
@@ -62,7 +61,7 @@ public final class LoadScanResultsAction extends SuspendLambda implements Functi
         RoomDatabase roomDatabase = dao.database;
         roomDatabase.assertNotSuspendingTransaction();
 
-        Cursor cursor = QrScreensKt.queryDb(roomDatabase, stmt);
+        Cursor cursor = roomDatabase.query(stmt, null);
         try {
             // Each lookup throws if the column is absent, before any row is read.
             int indexId = QrScreenKt.getColumnIndexOrThrow(cursor, "id");

@@ -8,10 +8,14 @@ import app.scanner.ui.ScopeKt;
 
 import coroutinecore.Dispatchers;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+
 import coroutineinternal.AppContexts;
 import coroutineinternal.AppScope;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Owns the DAOs and a scope for fire-and-forget writes whose completion callers never see.
@@ -32,5 +36,19 @@ public final class ScanRepository {
     public final void saveScanResult(ScanResultEntity scanResult) {
         // Runs on Dispatchers.IO because the action does blocking Room work on its own thread.
         CoroutineBuildersKt.launch(this.scope, Dispatchers.IO, 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
+    }
+
+    /**
+     * Suspends while every scan_result row is read on IO; resumes with the list (empty when there are none).
+     */
+    public final Object loadScanResults(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new LoadScanResultsAction(this, null), continuation);
+    }
+
+    /**
+     * Suspends while every created_qr row is read on IO; resumes with the list (empty when there are none).
+     */
+    public final Object loadCreatedQrs(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new LoadCreatedQrsAction(this, null), continuation);
     }
 }

@@ -43,9 +43,9 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
     public final ScanResultEntity scan;
 
     public DeleteScanCoroutine(HistoryViewModel viewModel, ScanResultEntity scan, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scan = scan;
-        super(2, continuation);
     }
 
     @Override

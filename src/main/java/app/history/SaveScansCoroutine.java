@@ -38,9 +38,9 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
     public final List scans;
 
     public SaveScansCoroutine(HistoryViewModel viewModel, List scans, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scans = scans;
-        super(2, continuation);
     }
 
     @Override

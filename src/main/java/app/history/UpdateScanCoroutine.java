@@ -38,9 +38,9 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
     public final ScanResultEntity scan;
 
     public UpdateScanCoroutine(HistoryViewModel viewModel, ScanResultEntity scan, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scan = scan;
-        super(2, continuation);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
         historyRepositoryHolder.getClass();
         ScanResultEntity scanResultEntity = this.scan;
         vh1.h(scanResultEntity, "scan");
-        // The update is called directly in this coroutine rather than launched on IO. It is
-        // finished before the list is touched.
-        historyRepositoryHolder.repository.update(scanResultEntity);
+        // The repository launches the update on IO in its own scope and does not await it; the
+        // list is swapped at once.
+        historyRepositoryHolder.repository.saveScanResult(scanResultEntity);
         MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
         List list = (List) mutableStateFlow.getValue();
         CompletedResult unit = CompletedResult.INSTANCE;
@@ -79,7 +79,7 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
                     index = -1;
                     break;
                 }
-                if (vh1.b(((ScanResultEntity) it.next()).id, scanResultEntity.id)) {
+                if (vh1.b(((ScanResultEntity) it.next()).entityId, scanResultEntity.entityId)) {
                     break;
                 }
                 index++;

@@ -64,7 +64,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // If resumed with a failure, that failure is rethrown before any work starts.
         ResultChecks.throwOnFailure(obj);
-        ScanRepositoryHolder holder = this.$viewModel.repositoryHolder;
+        ScanRepositoryHolder holder = this.$viewModel.repository;
         CreatedQrEntity scan = this.$scan;
         vh1.h(scan, "qr");
         ScanRepository repository = holder.repository;
@@ -85,7 +85,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
             // unchanged but is still emitted.
             updated.remove(scan);
         }
-        state.emitValue(updated);
+        state.setValue(updated);
         return CompletedResult.INSTANCE;
     }
 }

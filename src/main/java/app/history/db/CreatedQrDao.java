@@ -1,6 +1,6 @@
 package app.history.db;
 
-import persistence.Database;
+import room.RoomDatabase;
 
 import adapters.InsertionAdapter;
 
@@ -8,10 +8,10 @@ import adapters.InsertionAdapter;
  * Kind 2 selects the adapter's default branch: delete from created_qr by id.
  */
 public final class CreatedQrDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
     public final EntityStatementAdapter deletionAdapter;
-    public CreatedQrDao(Database database) {
+    public CreatedQrDao(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 7);
         this.deletionAdapter = new EntityStatementAdapter(this, database, 2);

@@ -1,6 +1,6 @@
 package app.history.db;
 
-import persistence.Database;
+import room.RoomDatabase;
 
 import persistence.StatementAdapter;
 
@@ -15,7 +15,7 @@ public final class EntityStatementAdapter extends StatementAdapter {
     public final int kind;
     public final Object owner;
 
-    public EntityStatementAdapter(Object owner, Database database, int kind) {
+    public EntityStatementAdapter(Object owner, RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
         this.owner = owner;

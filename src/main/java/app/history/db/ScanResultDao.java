@@ -1,6 +1,6 @@
 package app.history.db;
 
-import persistence.Database;
+import room.RoomDatabase;
 
 import adapters.InsertionAdapter;
 
@@ -9,11 +9,11 @@ import adapters.InsertionAdapter;
  * on id.
  */
 public final class ScanResultDao implements AppDatabase {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
     public final EntityStatementAdapter deletionAdapter;
     public final EntityStatementAdapter updateAdapter;
-    public ScanResultDao(Database database) {
+    public ScanResultDao(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 8);
         this.deletionAdapter = new EntityStatementAdapter(this, database, 0);
