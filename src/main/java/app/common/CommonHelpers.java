@@ -933,7 +933,7 @@ public abstract class CommonHelpers {
             // Each type opens a replace group with its own key, so switching type replaces the
             // subtree instead of reusing slots. Types 0 and 7 both use ResultScreens.ResultContent
             // but with different callback codes.
-            switch (entity.type) {
+            switch (entity.scanType) {
                 case 0:
                     composerImpl.startReplaceGroup(689151044);
                     navCallback = new DetailsCallback(model, entity, 3);
@@ -1323,7 +1323,7 @@ public abstract class CommonHelpers {
 
         // Missing content, or a missing latitude or longitude, becomes an empty string below
         // instead of null.
-        GeoEntity content = (GeoEntity) new JsonParser().fromJson(GeoEntity.class, scanResult.content);
+        GeoEntity content = (GeoEntity) new JsonParser().fromJson(GeoEntity.class, scanResult.otherData);
 
         Double latitude;
         String latStr;
@@ -1441,9 +1441,9 @@ public abstract class CommonHelpers {
         StringUtils.startContentGroup(0, cardContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
 
         String typeValue = StringResourcesKt.stringResource(R.string.type_geo, composerImpl);
-        String title = scanResult.title;
-        String subtitle = scanResult.subtitle;
-        boolean favorite = scanResult.favorite;
+        String title = scanResult.scanDate;
+        String subtitle = scanResult.scanPath;
+        boolean favorite = scanResult.isFavorite;
         composerImpl.startReplaceGroup(1157296644);
         boolean favoriteChanged = composerImpl.changed(onFavorite);
         Object favoriteCallback = composerImpl.rememberedValue();

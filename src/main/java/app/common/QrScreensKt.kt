@@ -541,7 +541,7 @@ fun EventScanDetail(
     val mAction = LocalClipboardManager.current
     val formatter = DateTimeFormatter.ISO_DATE_TIME
     val zoneId: ZoneId = ZoneId.systemDefault()
-    val scannerResult: EventEntity? = Gson().fromJson(scanResult.jsonData, EventEntity::class.java)
+    val scannerResult: EventEntity? = Gson().fromJson(scanResult.otherData, EventEntity::class.java)
     val beginTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.eventBeginTime, formatter)
     val endTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.eventEndTime, formatter)
     val beginLocalValue = beginTimeValue?.atZone(zoneId)?.toLocalDateTime()
@@ -598,8 +598,8 @@ fun EventScanDetail(
         ) {
             ScanResultHeader(
                 stringResource(R.string.type_event),
-                scanResult.rawValue,
-                scanResult.createdAt,
+                scanResult.scanDate,
+                scanResult.scanPath,
                 scanResult.isFavorite
             ) { onFavorite.invoke(it) }
             // Spacer only when a title or body follows the header, so an empty card has no gap.

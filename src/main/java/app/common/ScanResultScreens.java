@@ -907,9 +907,9 @@ public abstract class ScanResultScreens {
         Context context = (Context) composerImpl.consume(LocalContexts.CONTEXT);
         Clipboard clipboard = (Clipboard) composerImpl.consume(LocalServices.CLIPBOARD);
         LicenseEntity license = (LicenseEntity) new JsonParser().fromJson(LicenseEntity.class, scanResult.otherData);
-        String firstName = license.firstName;
+        String firstName = license.name;
         String first = firstName == null ? "" : firstName;
-        String lastName = license.lastName;
+        String lastName = license.surname;
         // Null name parts become "". With both missing, fullName is " ", which trims to empty, so
         // the name line and the leading spacer are both skipped.
         String fullName = StringUtils.join3(first, " ", lastName == null ? "" : lastName);
@@ -931,19 +931,19 @@ public abstract class ScanResultScreens {
         if (gender != null && gender.length() != 0) {
             details.value = StringUtils.join(details.value, "\n", gender);
         }
-        String street = license.street;
+        String street = license.addressStreet;
         if (street != null && street.length() != 0) {
             details.value = StringUtils.join(details.value, "\n", street);
         }
-        String city = license.city;
+        String city = license.addressCity;
         if (city != null && city.length() != 0) {
             details.value = StringUtils.join(details.value, "\n", city);
         }
-        String region = license.state;
+        String region = license.addressState;
         if (region != null && region.length() != 0) {
             details.value = StringUtils.join(details.value, "\n", region);
         }
-        String zip = license.zip;
+        String zip = license.addressZip;
         if (zip != null && zip.length() != 0) {
             details.value = StringUtils.join(details.value, "\n", zip);
         }
@@ -1327,11 +1327,11 @@ public abstract class ScanResultScreens {
             case 12:
                 {
                     LicenseEntity license = (LicenseEntity) StringUtils.fromJson(LicenseEntity.class, otherData);
-                    firstPart = license.firstName;
+                    firstPart = license.name;
                     if (firstPart == null) {
                         firstPart = "";
                     }
-                    String licenseLastName = license.lastName;
+                    String licenseLastName = license.surname;
                     if (licenseLastName != null) {
                         lastPart = licenseLastName;
                     }

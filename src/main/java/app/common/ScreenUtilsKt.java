@@ -330,7 +330,7 @@ public abstract class ScreenUtilsKt {
 
       composerImpl.t(false);
       n1.c1_2 openMap = (n1.c1_2)openMapSlot;
-      ContactEntity contact = (ContactEntity)new ad.m_2().b(ContactEntity.class, scanResult.jsonData);
+      ContactEntity contact = (ContactEntity)new ad.m_2().b(ContactEntity.class, scanResult.otherData);
       String phoneNumber = null;
       String firstName;
       if (contact != null) {
@@ -520,8 +520,8 @@ public abstract class ScreenUtilsKt {
 
       a0.o1_2.s(0, cardContent, new n1.i2_2(composerImpl), composerImpl, 2058660585);
       String typeTitle = f1.c1_2.w(R.string.type_contact, composerImpl);
-      String content = scanResult.content;
-      String date = scanResult.date;
+      String content = scanResult.scanDate;
+      String date = scanResult.scanPath;
       boolean isFavorite = scanResult.isFavorite;
       composerImpl.a0(1157296644);
       boolean favoriteChanged = composerImpl.g(onFavorite);

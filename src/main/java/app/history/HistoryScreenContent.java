@@ -204,7 +204,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                         String previousDate;
                         String dateString;
                         if (list != null && (previous = (ScanResultEntity) ListUtils.getOrNull(i3 - 1, list)) != null
-                                && (previousDate = previous.date) != null) {
+                                && (previousDate = previous.scanDate) != null) {
                             dateString = DateFormatter.formatDateLong(previousDate);
                         } else {
                             dateString = null;
@@ -214,7 +214,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                         String currentDate;
                         String dateString2;
                         if (list2 != null && (current = (ScanResultEntity) ListUtils.getOrNull(i3, list2)) != null
-                                && (currentDate = current.date) != null) {
+                                && (currentDate = current.scanDate) != null) {
                             dateString2 = DateFormatter.formatDateLong(currentDate);
                         } else {
                             dateString2 = null;
@@ -225,7 +225,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                     }
                     // scan.date must be an ISO local date-time here. A null or other text makes
                     // LocalDateTime.parse throw.
-                    LocalDate localDate = LocalDateTime.parse(scan.date).toLocalDate();
+                    LocalDate localDate = LocalDateTime.parse(scan.scanDate).toLocalDate();
                     String string;
                     // The comparison uses the device's default time zone. Each branch opens its
                     // own keyed group so the composer keeps the three label variants apart.
@@ -236,7 +236,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                     } else if (!vh1.b(localDate, LocalDate.now().minusDays(1L))) {
                         composer3.startReplaceableGroup(-1622581974);
                         composer3.end(false);
-                        string = DateFormatter.formatDateLong(scan.date);
+                        string = DateFormatter.formatDateLong(scan.scanDate);
                     } else {
                         composer3.startReplaceableGroup(-1622582075);
                         string = ResourceStrings.getString(R.string.yesterday, composer3);
@@ -255,7 +255,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                         break;
                     }
                     found = iterator.next();
-                } while (((ScanType) found).code != scan.typeCode);
+                } while (((ScanType) found).code != scan.scanType);
                 ScanType scanType = (ScanType) found;
                 if (scanType == null) {
                     scanType = ScanType.UNKNOWN;

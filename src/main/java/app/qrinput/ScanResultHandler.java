@@ -87,8 +87,8 @@ public final class ScanResultHandler extends Lambda implements Function1 {
   private void handleContact(ContactEntity p) {
     ContactEntity contact = (ContactEntity) p;
     vh1.h(contact, "contact");
-    String str = contact.firstName == null ? "" : contact.firstName;
-    String str1 = contact.lastName == null ? "" : contact.lastName;
+    String str = contact.name == null ? "" : contact.name;
+    String str1 = contact.surname == null ? "" : contact.surname;
     String str2 = contact.title == null ? "" : contact.title;
     String organization = contact.organization == null ? "" : contact.organization;
     String address = contact.address == null ? "" : contact.address;
@@ -125,7 +125,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     // through Integer.valueOf(...).equals keeps a null encryption from throwing. H is false only
     // for 1. The password is written even for nopass. Example: ssid Home, encryption 2 and
     // password pw give WIFI:S:Home;T:WPA;P:pw;H:true;;
-    final String qrFormat = "WIFI:S:"+ wifi.ssid + ";T:"+(Integer.valueOf(1).equals(wifi.encryption) ? "nopass" : Integer.valueOf(2).equals(wifi.encryption) ? "WPA" : Integer.valueOf(3).equals(wifi.encryption) ? "WEP" : "nopass")+ ";P:"+ wifi.password + ";H:"+(Integer.valueOf(1).equals(wifi.encryption) ? false : true)+";;";
+    final String qrFormat = "WIFI:S:"+ wifi.ssid + ";T:"+(Integer.valueOf(1).equals(wifi.type) ? "nopass" : Integer.valueOf(2).equals(wifi.type) ? "WPA" : Integer.valueOf(3).equals(wifi.type) ? "WEP" : "nopass")+ ";P:"+ wifi.password + ";H:"+(Integer.valueOf(1).equals(wifi.type) ? false : true)+";;";
     final Bitmap qrCode = QrScreenKt.encodeQrBitmap(qrFormat);
     final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
     final String json = QrScreenKt.toScanData(type, p);
@@ -143,7 +143,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
 
      // Fields are joined without null checks, so a null field appears as the text null. start and
      // end are inserted through their toString.
-     final String contactInfo = "\n"+ "                                        BEGIN:VCALENDAR\n"+ "                                        VERSION:2.0\n"+ "                                        BEGIN:VEVENT\n"+"                                        SUMMARY:" + event.summary + "\n"+ "                                        DTSTART:" + event.start + "\n"+ "                                        DTEND:" + event.end + "\n"+ "                                        LOCATION:" + event.location + "\n"+ "                                        STATUS:" + event.status + "\n"+ "                                        ORGANIZER:" + event.organizer + "\n"+ "                                        DESCRIPTION:" + event.description + "\n"+ "                                        END:VEVENT\n"+ "                                        END:VCALENDAR\n"+ "                                    ";
+     final String contactInfo = "\n"+ "                                        BEGIN:VCALENDAR\n"+ "                                        VERSION:2.0\n"+ "                                        BEGIN:VEVENT\n"+"                                        SUMMARY:" + event.summary + "\n"+ "                                        DTSTART:" + event.startDate + "\n"+ "                                        DTEND:" + event.endDate + "\n"+ "                                        LOCATION:" + event.location + "\n"+ "                                        STATUS:" + event.status + "\n"+ "                                        ORGANIZER:" + event.organizer + "\n"+ "                                        DESCRIPTION:" + event.description + "\n"+ "                                        END:VEVENT\n"+ "                                        END:VCALENDAR\n"+ "                                    ";
 
      final String formatedString = StringsKt.trimIndent(contactInfo);
      final Bitmap qrCode = QrScreenKt.encodeQrBitmap(formatedString);

@@ -68,6 +68,7 @@ import content.LinkEntity;
 import scan.result.PhoneEntity;
 import content.SmsEntity;
 import scan.result.UrlEntity;
+import scan.result.TextEntity;
 import content.WifiEntity;
 
 import core.DispatcherSource;
@@ -243,7 +244,7 @@ public abstract class ScannerScreens {
                 break;
             }
             match = iterator.next();
-        } while (((QrCodeType) match).id != createdQREntity.type);
+        } while (((QrCodeType) match).id != createdQREntity.createType);
         QrCodeType qrType = (QrCodeType) match;
         if (qrType == null) {
             qrType = QrCodeType.TYPE_TEXT;
@@ -326,7 +327,7 @@ public abstract class ScannerScreens {
         boxContent.invoke(new Updater(composer), composer, 0);
         composer.startGroup(2058660585);
         RequestBuilder request = new RequestBuilder((Context) composer.consume(PlatformLocals.CONTEXT));
-        request.data = createdQREntity.imagePath;
+        request.data = createdQREntity.createPath;
         request.placeholderRes = R.drawable.ic_qrcode;
         request.placeholderDrawable = null;
         request.prepare();
@@ -372,7 +373,7 @@ public abstract class ScannerScreens {
         UiModifier dateModifier = androidx.compose.foundation.layout.a_2.p(root, 0.0F, small, 0.0F, 0.0F, 13);
         // createdAt must be an ISO local date-time. formatDateTimeShort throws for anything else,
         // and the exception ends this composition.
-        String date = formatDateTimeShort(createdQREntity.createdAt);
+        String date = formatDateTimeShort(createdQREntity.createDate);
         TextStyleValue dateStyle = ((TypeScale) composer.consume(typography)).caption;
         Texts.text(date, dateModifier, ScanActionBuilder.color(R.color.philippine_silver, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, dateStyle, composer, 48, 3120, 55288);
@@ -383,7 +384,7 @@ public abstract class ScannerScreens {
         // case here.
         int ordinal = qrType.ordinal();
         String fallback = "";
-        String content = createdQREntity.content;
+        String content = createdQREntity.otherData;
         String summary;
         switch (ordinal) {
             case 0:
@@ -395,7 +396,7 @@ public abstract class ScannerScreens {
                 }
                 break;
             case 1:
-                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
@@ -403,16 +404,16 @@ public abstract class ScannerScreens {
             case 2:
                 {
                     ContactEntity contact = (ContactEntity) StringUtils.fromJson(ContactEntity.class, content);
-                    String firstName = contact.firstName;
+                    String firstName = contact.name;
                     String first = firstName == null ? "" : firstName;
-                    String lastName = contact.lastName;
+                    String lastName = contact.surname;
                     // Missing names become empty strings. A first name alone is shown followed by
                     // a trailing space; with neither name the summary is a single space.
                     summary = StringUtils.concat(first, " ", lastName != null ? lastName : fallback);
                     break;
                 }
             case 3:
-                summary = ((EmailEntity) StringUtils.fromJson(EmailEntity.class, content)).value;
+                summary = ((EmailEntity) StringUtils.fromJson(EmailEntity.class, content)).email;
                 if (summary == null) {
                     summary = "";
                 }
@@ -432,13 +433,13 @@ public abstract class ScannerScreens {
                     break;
                 }
             case 6:
-                summary = ((PhoneEntity) StringUtils.fromJson(PhoneEntity.class, content)).value;
+                summary = ((PhoneEntity) StringUtils.fromJson(PhoneEntity.class, content)).phoneNumber;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 7:
-                summary = ((EventEntity) StringUtils.fromJson(EventEntity.class, content)).value;
+                summary = ((EventEntity) StringUtils.fromJson(EventEntity.class, content)).summary;
                 if (summary == null) {
                     summary = "";
                 }
@@ -1192,9 +1193,9 @@ public abstract class ScannerScreens {
         composer.startRestart(-502732743);
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
         ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
-        // The scanned content is read as a UrlEntity. The null checks below allow fromJson to
+        // The scanned content is read as a TextEntity. The null checks below allow fromJson to
         // return null: the text block is then hidden and the search uses an empty query.
-        UrlEntity textData = (UrlEntity) new JsonParser().fromJson(UrlEntity.class, scanResult.content);
+        TextEntity textData = (TextEntity) new JsonParser().fromJson(TextEntity.class, scanResult.otherData);
         String query = textData != null ? textData.value : null;
         // Uri.encode percent-escapes the query, so "a b&c" becomes "a%20b%26c" and cannot end or
         // add parameters after q. The intent is built again on every composition.
@@ -1258,9 +1259,9 @@ public abstract class ScannerScreens {
         }
         StringUtils.startContent(0, cardContent, new Updater(composer), composer, 2058660585);
         String typeName = ResourceLoader.loadString(R.string.type_text, composer);
-        String date = scanResult.date;
-        String format = scanResult.format;
-        boolean favorite = scanResult.favorite;
+        String date = scanResult.scanDate;
+        String format = scanResult.scanPath;
+        boolean favorite = scanResult.isFavorite;
         composer.startGroup(1157296644);
         boolean favoriteChanged = composer.changed(onFavorite);
         Object onFavoriteClick = composer.rememberedValue();

@@ -78,13 +78,13 @@ public class ScanRepositoryTest {
     }
 
     private static ScanResultEntity scan(String id, String otherData) {
-        return new ScanResultEntity(id, 7, "2026-12-16 09:30", null, false, otherData);
+        return new ScanResultEntity(id, 7, "2026-12-16T09:30:00", null, false, otherData);
     }
 
     @Test
     public void savedScanIsListedWithItsColumns() throws Exception {
         assertEquals(0, scans().size());
-        ScanResultEntity scan = new ScanResultEntity("s1", 8, "2026-12-16 09:30", "/x.png", true, "{\"url\":\"https://a.b\"}");
+        ScanResultEntity scan = new ScanResultEntity("s1", 8, "2026-12-16T09:30:00", "/x.png", true, "{\"url\":\"https://a.b\"}");
         run(new InsertScanResultAction(repository, scan, null));
         run(new InsertScanResultAction(repository, scan("s2", null), null));
 
@@ -131,7 +131,7 @@ public class ScanRepositoryTest {
 
     @Test
     public void createdCodeIsSavedListedAndLogged() throws Exception {
-        CreatedQrEntity code = new CreatedQrEntity(3, "2026-12-16 09:40", null, "{\"text\":\"hello\"}");
+        CreatedQrEntity code = new CreatedQrEntity(3, "2026-12-16T09:40:00", null, "{\"text\":\"hello\"}");
         int events = App.analytics.events.size();
         run(new InsertCreatedQrAction(repository, code, null));
 
@@ -141,8 +141,8 @@ public class ScanRepositoryTest {
 
     @Test
     public void deletedCreatedCodeIsGoneAndASecondDeleteChangesNothing() throws Exception {
-        CreatedQrEntity kept = new CreatedQrEntity("c1", 1, "2026-12-16 09:40", "/c1.png", null);
-        CreatedQrEntity deleted = new CreatedQrEntity("c2", 2, "2026-12-16 09:41", null, "{}");
+        CreatedQrEntity kept = new CreatedQrEntity("c1", 1, "2026-12-16T09:40:00", "/c1.png", null);
+        CreatedQrEntity deleted = new CreatedQrEntity("c2", 2, "2026-12-16T09:41:00", null, "{}");
         run(new InsertCreatedQrAction(repository, kept, null));
         run(new InsertCreatedQrAction(repository, deleted, null));
 
