@@ -92,6 +92,15 @@ public class ScanRepositoryTest {
     }
 
     @Test
+    public void scansOutliveReopeningTheAppDatabase() throws Exception {
+        run(new InsertScanResultAction(repository, scan("s1", "text"), null));
+        closeDatabase();
+        openDatabase();
+
+        assertEquals(Arrays.asList(scan("s1", "text")), scans());
+    }
+
+    @Test
     public void toggledFavouriteIsStored() throws Exception {
         ScanResultEntity scan = scan("s1", "text");
         run(new InsertScanResultAction(repository, scan, null));
