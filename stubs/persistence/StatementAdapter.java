@@ -42,6 +42,8 @@ public abstract class StatementAdapter {
     public void release(BoundStatement statement) {
         if (statement == shared) {
             inUse.set(false);
+        } else {
+            statement.close();
         }
     }
 

@@ -35,10 +35,6 @@ public abstract class RoomDatabase {
         return openHelper;
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     /** This stand-in runs no suspending transactions, so there is never one open to collide with. */
     public void assertNotSuspendingTransaction() {
     }

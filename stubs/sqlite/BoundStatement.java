@@ -38,4 +38,8 @@ public final class BoundStatement implements Statement {
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
+
+    public void close() {
+        statement.close();
+    }
 }
