@@ -1,6 +1,7 @@
 package com.solvivik.scanner.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.solvivik.scanner.screen.on_boarding.OnBoardingViewModel;
 import com.solvivik.scanner.screen.settings.SettingsViewModel;
 import com.solvivik.scanner.screen.splash.SplashViewModel;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -108,6 +110,7 @@ public class ViewModelJobsTest {
         settings.adsEnabledFlow.setValue(false);
         settings.hapticsEnabledFlow.setValue(false);
         await(() -> stored(factory.prefs.soundEnabled).equals(false) && stored(factory.prefs.vibrateEnabled).equals(false));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/on_boarding_pref.preferences_pb").exists());
 
         ViewModelFactory restarted = new ViewModelFactory(RuntimeEnvironment.getApplication());
         SettingsViewModel again = (SettingsViewModel) restarted.create(SettingsViewModel.class);
