@@ -36,6 +36,10 @@ public abstract class RoomDatabase {
     }
 
     /** This stand-in runs no suspending transactions, so there is never one open to collide with. */
+    /** Room refuses database work on the main thread unless allowed; this app's database allows it. */
+    public void assertNotMainThread() {
+    }
+
     public void assertNotSuspendingTransaction() {
     }
 
@@ -53,7 +57,7 @@ public abstract class RoomDatabase {
 
     /** Runs the query; the caller closes the cursor. */
     public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
-        return openHelper.getWritableDatabase().rawQuery(query.sql, null, signal);
+        return openHelper.getWritableDatabase().rawQuery(query.sql, query.argCount == 0 ? null : query.args, signal);
     }
 
     public void close() {

@@ -13,7 +13,7 @@ import sql.Statement;
  * The insertion adapters, chosen by variant: 7 inserts a created_qr row, 8 a scan_result row. Each bind fills the
  * placeholders of its query in column order.
  */
-public final class InsertionAdapter extends StatementAdapter {
+public class InsertionAdapter extends StatementAdapter {
     public final Object owner;
     public final int variant;
 

@@ -34,7 +34,7 @@ public final class DependencyDao {
         }
         Database db = this.database;
         db.assertNotMainThread();
-        Cursor cursor = QrScreensKt.queryDb(db, statement);
+        Cursor cursor = QrScreensKt.query(db, statement);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -60,7 +60,7 @@ public final class DependencyDao {
         }
         Database db = this.database;
         db.assertNotMainThread();
-        Cursor cursor = QrScreensKt.queryDb(db, statement);
+        Cursor cursor = QrScreensKt.query(db, statement);
         try {
             // An empty result yields false.
             return cursor.moveToFirst() ? cursor.getInt(0) != 0 : false;

@@ -29,7 +29,7 @@ public final class PreferenceDao {
         statement.bindString(key, 1);
         Database db = this.database;
         db.assertNotMainThread();
-        Cursor cursor = QrScreensKt.queryDb(db, statement);
+        Cursor cursor = QrScreensKt.query(db, statement);
         try {
             // Returns null both when no row matches and when the stored long_value is NULL.
             return (cursor.moveToFirst() && !cursor.isNull(0)) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -49,7 +49,7 @@ public final class PreferenceDao {
         }
         Database db = this.database;
         db.assertNotMainThread();
-        Cursor cursor = QrScreensKt.queryDb(db, statement);
+        Cursor cursor = QrScreensKt.query(db, statement);
         try {
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
