@@ -1,0 +1,21 @@
+package support;
+
+import com.google.android.gms.internal.ads.e5_2;
+
+import java.time.LocalDateTime;
+
+/**
+ * Date helpers for scanned values.
+ */
+public final class DateConversions {
+
+    /**
+     * The detector's calendar date-time as a LocalDateTime; null stays null.
+     */
+    public static LocalDateTime toLocalDateTime(e5_2 dateTime) {
+        if (dateTime == null) {
+            return null;
+        }
+        return LocalDateTime.of(dateTime.year, dateTime.month, dateTime.day, dateTime.hours, dateTime.minutes, dateTime.seconds);
+    }
+}

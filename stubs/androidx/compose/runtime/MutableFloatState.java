@@ -1,0 +1,8 @@
+// Compose runtime stand-in: MutableFloatState.
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends MutableState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

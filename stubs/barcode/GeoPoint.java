@@ -1,0 +1,12 @@
+// ML Kit stand-in: Barcode.GeoPoint.
+package barcode;
+
+public final class GeoPoint {
+    public final double latitude;
+    public final double longitude;
+
+    public GeoPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

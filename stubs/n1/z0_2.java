@@ -1,0 +1,5 @@
+// Compose runtime stand-in: MutableFloatState under its obfuscated name.
+package n1;
+
+public interface z0_2 extends androidx.compose.runtime.MutableFloatState {
+}
