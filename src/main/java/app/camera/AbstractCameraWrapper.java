@@ -75,7 +75,7 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
         this.bindingStrategy = 2;
         // The executor is created lazily. If it was never used, onDestroy creates it just to shut
         // it down.
-        this.executor = new LazyValue(SideEffectTask.INSTANCE);
+        this.executor = new LazyValue(SideEffectTask.EFFECT_2);
         // Registering here lets pause unbind use cases and destroy shut down the executor.
         owner.getLifecycle().addObserver(this);
         ProviderHandle handle = ProviderHandle.INSTANCE;

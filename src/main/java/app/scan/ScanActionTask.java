@@ -87,7 +87,7 @@ public final class ScanActionTask extends Lambda implements Function0 {
            case 1: {
               // The resetter runs later in the extra scope. This call returns at once and does not
               // wait for it.
-              BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStateResetter(this.flag, (ScanViewModel) this.model, (LifecycleOwner) this.owner, (Context) this.context, (m_2) this.record, (MutableIntState) this.state, this.enabled, (Function3) this.callback, this.firstField, this.secondField, (MutableState) this.zoomState, null));
+              BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ScanStateResetter(this.flag, (ScanViewModel) this.model, (LifecycleOwner) this.owner, (Context) this.context, (m_2) this.record, (MutableIntState) this.state, this.enabled, (Function3) this.callback, this.firstField, this.secondField, (MutableState) this.zoomState).reset((kotlin.coroutines.Continuation) continuation));
               break;
            }
            case 2: {

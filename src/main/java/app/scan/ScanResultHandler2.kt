@@ -283,7 +283,7 @@ class ScanResultHandler2(
         )
         // A type id that matches no entry falls back to UNKNOWN, so the analytics code_type always
         // has a name.
-        codeType = CodeType.entries.firstOrNull { it.id == scanRecord.type }
+        codeType = CodeType.entries.firstOrNull { it.id == scanRecord.scanType }
             ?: CodeType.UNKNOWN
 
         scanningState.value = true
@@ -315,8 +315,9 @@ class ScanResultHandler2(
             ScanStartCollector(
                 this@ScanResultHandler2.viewModel,
                 this@ScanResultHandler2.scanCallback,
-                scanRecord
-            ).invoke()
+                scanRecord,
+                null
+            ).invokeSuspend(Unit)
         }
         // Reached only if nothing above throws, so a failed cast leaves processingState unchanged.
         processingState.value = false

@@ -63,7 +63,7 @@ public final class ScanStartCollector extends SuspendLambda implements Function2
       ScanViewModel scanViewModel = this.scanViewModel;
       // Launched after the counter update so the updater gets the new count. It runs on IO and is
       // not awaited.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanModeUpdater(scanViewModel, newScanCount, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ScanModeUpdater(scanViewModel, newScanCount).update((Continuation) continuation));
 
       // The callback runs before the insert is launched, so it does not wait for the result to be
       // stored.

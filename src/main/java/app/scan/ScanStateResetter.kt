@@ -6,7 +6,7 @@ import com.solvivik.scanner.screen.scan.ScanViewModel
 import settings.ScanSettings
 import state.MutableStateValue
 import state.StateHolder
-import support.CameraSetup
+import app.common.ScannerUi
 
 class ScanStateResetter(
     private val busyState: MutableStateValue,
@@ -30,7 +30,7 @@ class ScanStateResetter(
         busyState.value = false
         // pendingState is passed to the camera setup; doneState is not and is cleared only after
         // the second wait.
-        CameraSetup.bind(
+        ScannerUi.bindCamera(
             viewModel,
             lifecycleOwner,
             context,

@@ -239,7 +239,7 @@ public final class TaskDispatcher implements ab.d_2, r3.j_2, a9.b_2, kc.a_2, ab.
                 // Runs once the scan task ends, whether it succeeded or failed, so the frame is
                 // released only after the scanner is done with its Image.
                 jf.w_2 scope = d6_2.a(jf.f0_2.b);
-                uc_2.p(scope, null, 0, new DelayedCloser(analyzer, imageProxy, null), 3);
+                uc_2.p(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new DelayedCloser(analyzer, imageProxy).close((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 pc.g_2 service = (pc.g_2) target;

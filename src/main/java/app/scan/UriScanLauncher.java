@@ -96,7 +96,7 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                 // One result handler serves both the success path and the failure listener below.
                 z0.h_2 onScanResult = new z0.h_2(resultHandler, bitmap, errorState, 2);
 
-                ActionTask2 actionTask = new ActionTask2(this.context, this.previewView, this.useCase, this.loadingState, this.progressState, errorState, this.cancelState, this.successState, this.lifecycleOwner, viewModel, resultHandler, this.scope);
+                ScanActionTask actionTask = new ScanActionTask(this.context, this.previewView, this.useCase, this.loadingState, this.progressState, errorState, this.cancelState, this.successState, this.lifecycleOwner, viewModel, resultHandler, this.scope);
                 sd.a_2 scanner = qc_2.e(new od.b_2(0, false, null));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
 

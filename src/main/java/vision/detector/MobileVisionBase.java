@@ -48,7 +48,7 @@ public abstract class MobileVisionBase implements Closeable, v_2 {
         // schedules the task's cleanup, and later calls do nothing.
         if (!closedFlag.getAndSet(true)) {
             resourceGuard.a();
-            k.d_2 taskRef = task;
+            k5.e_2 taskRef = task;
             Executor executor = this.executor;
             id_2.r(((AtomicInteger) taskRef.b).get() <= 0 ? false : flag);
             ab.j_2 completion = new ab.j_2();

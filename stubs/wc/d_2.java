@@ -1,0 +1,5 @@
+// Firebase components stand-in: an event.
+package wc;
+
+public class d_2 {
+}
