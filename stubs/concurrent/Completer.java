@@ -1,7 +1,8 @@
-// androidx.concurrent stand-in: CallbackToFutureAdapter.Completer (set completes the future with a value).
+// androidx.concurrent stand-in: CallbackToFutureAdapter.Completer (set completes its future with a value, once).
 package concurrent;
 
 public class Completer {
+    public PendingResult future;
     public Object value;
     public boolean done;
 
@@ -11,6 +12,9 @@ public class Completer {
         }
         this.value = value;
         this.done = true;
+        if (future != null) {
+            future.complete(value);
+        }
         return true;
     }
 }

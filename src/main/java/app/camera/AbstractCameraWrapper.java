@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.FutureTransforms;
 import app.navigation.ScannerFunctionLambda;
-import app.scan.ProviderInitTask;
 import app.scan.SideEffectTask;
 import app.scan.TaskDispatcher;
 
@@ -65,7 +64,7 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
     public final LifecycleOwner owner;
     public final PreviewSurfaceView viewPreview;
     public final int bindingStrategy;
-    public final TaskDispatcher entry;
+    public final ScannerFunctionLambda entry;
 
     public AbstractCameraWrapper(LifecycleOwner owner, Context context, PreviewSurfaceView viewPreview, int lensFacing) {
         this.owner = owner;
@@ -87,7 +86,7 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
             // reuse that future even when they pass a different context.
             if (initFuture == null) {
                 CameraRuntime runtime = new CameraRuntime(context);
-                initFuture = FutureAdapters.create(new ProviderInitTask(handle, 6, runtime));
+                initFuture = FutureAdapters.create(new TaskDispatcher(handle, 6, runtime));
                 handle.initFuture = initFuture;
             }
         }

@@ -1,12 +1,34 @@
 package app.common;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.scan.ScanCameraBinder;
+import app.ui.lambdas.n0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function3;
+
+import m0.m_2;
 
 /**
  * The scan screen's helpers: state reads and camera binding.
  */
 public final class ScannerUi {
+
+    /**
+     * Binds the camera of the chosen lens (0 front, 1 back) to the owner's lifecycle, showing its preview in
+     * previewView. Each code found in a frame goes to onScanned (barcode, no image, camera) while scanning is not
+     * true; the bound camera's control is kept in cameraControl.
+     */
+    public static void bindCamera(ViewModel viewModel, LifecycleOwner owner, Context context, m_2 previewView, MutableIntState lensFacing, MutableState torchAvailable, Function3 onScanned, MutableState scanning, MutableState cameraControl) {
+        new ScanCameraBinder(readIntState(lensFacing), context, previewView, owner, new n0_2(cameraControl), new z0.h_2(onScanned, null, scanning, 1));
+    }
 
     public static int readIntState(MutableIntState state) {
         return state.getIntValue();

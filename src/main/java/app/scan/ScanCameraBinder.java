@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
+import app.camera.AbstractCameraWrapper;
 import app.ui.lambdas.n0_2;
 
 import y.b0_2;
@@ -18,7 +19,7 @@ import y.r1_2;
 /**
  * Binds preview, a frame analysis use case and photo capture to the owner's lifecycle.
  */
-public final class ScanCameraBinder extends e8.a_2 {
+public final class ScanCameraBinder extends AbstractCameraWrapper {
     public final ye.e_2 onResult;
     public final ye.c_2 renderTarget;
 
@@ -29,14 +30,14 @@ public final class ScanCameraBinder extends e8.a_2 {
     }
 
     @Override
-    public final void b(l0.d_2 cameraProvider, androidx.lifecycle.LifecycleOwner owner, y.r_2 cameraSelector, d1_2 cameraPreview, p0_2 photo) {
+    public final void bindToLifecycle(provider.ProviderHandle cameraProvider, androidx.lifecycle.LifecycleOwner owner, cameracore.DeviceSelector cameraSelector, cameracore.PreviewUseCase cameraPreview, cameracore.UseCaseBundle photo) {
         // Slot 1 stays null until the analysis use case is built. The bound order is preview,
         // analysis, photo.
         r1_2[] useCases = new r1_2[]{cameraPreview, null, photo};
         m0_2 analysisConfig = new h.w_2(5).n();
         a0.p0_2.t(analysisConfig);
         g0_2 imageAnalysis = new g0_2(analysisConfig);
-        Object value = r0.getValue();
+        Object value = this.executor.getValue();
         ExecutorService executorService = (ExecutorService) value;
         ImageProxyAnalyzer imageProxyAnalyzer = new ImageProxyAnalyzer(this.onResult);
         // Analyzer and executor are set together under both locks, so they never disagree.

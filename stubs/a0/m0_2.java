@@ -1,0 +1,5 @@
+// CameraX stand-in: ImageAnalysisConfig.
+package a0;
+
+public class m0_2 {
+}

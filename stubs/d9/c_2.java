@@ -1,0 +1,5 @@
+// Mobile Ads stand-in: AdListener.
+package d9;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines stand-in: a disposable handle type.
+package jf;
+
+public interface q0 {
+}

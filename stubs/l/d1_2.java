@@ -1,0 +1,5 @@
+// Measurement stand-in: a marker interface.
+package l;
+
+public interface d1_2 {
+}

@@ -1,0 +1,5 @@
+// Firebase Remote Config stand-in: FirebaseRemoteConfigFetchThrottledException.
+package sc;
+
+public class e_2 extends Exception {
+}

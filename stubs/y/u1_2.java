@@ -1,0 +1,6 @@
+// CameraX stand-in: ZoomState value (ratio).
+package y;
+
+public class u1_2 {
+    public float ratio = 1f;
+}
