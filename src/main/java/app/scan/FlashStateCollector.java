@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current value of [flashEnabled]; the value itself is not used further.
  */
 
-public final class FlashStateCollector extends SuspendLambda implements Function2 {
+public final class FlashStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context context;
 

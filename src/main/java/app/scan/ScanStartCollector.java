@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
  * and stores it through the repository.
  */
 
-public final class ScanStartCollector extends SuspendLambda implements Function2 {
+public final class ScanStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ScanViewModel scanViewModel;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the torch is on when the setting equals 1.
  */
 
-public final class TorchStateCollector extends SuspendLambda implements Function2 {
+public final class TorchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MutableState torchEnabled;
 

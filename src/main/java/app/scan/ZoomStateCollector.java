@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Передаёт текущее значение `zoomState` в управление камерой, если оно уже установлено.
  */
 
-public final class ZoomStateCollector extends SuspendLambda implements Function2 {
+public final class ZoomStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MutableState zoomLevel;
 
