@@ -1,8 +1,5 @@
-// Stands in for Compose's MutableState (obfuscated name); state.StateCell is every one of these types.
+// Compose runtime stand-in: MutableState under its obfuscated name; state.StateCell is every one of these types.
 package n1;
 
-public interface c1_2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface c1_2 extends androidx.compose.runtime.MutableState {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateCell implements MutableStateFlow, flow.MutableState, flows.MutableValueFlow,
         flows.MutableStateFlow, MutableValue, MutableStateValue, app.flow.StateHolder, runtime.MutableState,
-        runtime.StateHolder, n1.c1_2 {
+        runtime.StateHolder, n1.c1_2, n1.a1_2, n1.z0_2 {
     private final MutableStateFlow<Object> flow;
 
     public StateCell(Object initial) {
@@ -75,5 +75,25 @@ public class StateCell implements MutableStateFlow, flow.MutableState, flows.Mut
     @Override
     public String toString() {
         return "State(" + flow.getValue() + ")";
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
     }
 }

@@ -315,8 +315,9 @@ class ScanResultHandler2(
             ScanStartCollector(
                 this@ScanResultHandler2.viewModel,
                 this@ScanResultHandler2.scanCallback,
-                scanRecord
-            ).invoke()
+                scanRecord,
+                null
+            ).invokeSuspend(Unit)
         }
         // Reached only if nothing above throws, so a failed cast leaves processingState unchanged.
         processingState.value = false
