@@ -116,7 +116,7 @@ public class ViewModelJobsTest {
         SettingsViewModel again = (SettingsViewModel) restarted.create(SettingsViewModel.class);
         await(() -> again.adsEnabled.getValue().equals(false) && again.hapticsEnabled.getValue().equals(false));
         restarted.create(MainViewModel.class);
-        await(() -> !AppSettings.INSTANCE.getSoundEnabled().getValue() && !AppSettings.INSTANCE.getVibrationEnabled().getValue());
+        await(() -> !AppSettings.soundEnabled.getValue() && !AppSettings.vibrationEnabled.getValue());
     }
 
     @Test
