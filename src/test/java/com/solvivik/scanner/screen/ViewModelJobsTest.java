@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.data.InsertCreatedQrAction;
 import app.data.InsertScanResultAction;
 import app.data.ScanCounter;
+import app.qrinput.TextScanSaver;
 import app.history.db.CreatedQrEntity;
 import app.history.db.ScanResultEntity;
 
@@ -120,17 +121,28 @@ public class ViewModelJobsTest {
     }
 
     @Test
-    public void countersAndFlagsAreStoredAndGivenBackAtStart() throws InterruptedException {
+    public void aSavedCodeCountsUpAndTheCountIsGivenBackAtTheNextStart() throws InterruptedException {
+        ScanCounter.setCount(0);
         InputQRDataViewModel input = (InputQRDataViewModel) factory.create(InputQRDataViewModel.class);
-        input.deleteById(4);
-        await(() -> stored(factory.prefs.scanMode).equals(4));
+        Object[] shown = new Object[1];
+        CreatedQrEntity code = new CreatedQrEntity("c", 7, "2026-12-16", null, "{}");
+        run((Function2) new TextScanSaver(input, code, parcel -> shown[0] = parcel, null));
+        assertEquals(1, ScanCounter.count.getValue());
+        await(() -> stored(factory.prefs.scanMode).equals(1)
+                && ((List) run((scope, c) -> factory.scans.loadCreatedQrs(c))).size() == 1);
+        assertTrue(shown[0] != null);
+
+        ScanCounter.setCount(0);
+        factory.create(MainViewModel.class);
+        await(() -> ScanCounter.createdCount.getValue().equals(1));
+    }
+
+    @Test
+    public void theStoredScanCountAndPromptFlagAreGivenBackAtStart() throws InterruptedException {
         run((scope, c) -> factory.prefs.setCameraId(6, c));
         run((scope, c) -> factory.prefs.setKeepScreenOn(true, c));
-
         factory.create(MainViewModel.class);
-        await(() -> ScanCounter.count.getValue().equals(4) && ScanCounter.scanCount.getValue().equals(6)
-                && ScanCounter.promptShown.getValue().equals(true));
-        assertEquals(4, ScanCounter.createdCount.getValue());
+        await(() -> ScanCounter.scanCount.getValue().equals(6) && ScanCounter.promptShown.getValue().equals(true));
     }
 
     private ScanResultEntity[] storeTwoScansAndACreatedCode() {
