@@ -29,27 +29,37 @@ public class StateCell implements MutableStateFlow, flow.MutableState, flows.Mut
     }
 
     @Override
+    /** A new value has the shown compositions done again, as Compose's snapshot state does. */
     public void setValue(Object value) {
-        flow.setValue(value);
+        if (!java.util.Objects.equals(flow.getValue(), value)) {
+            flow.setValue(value);
+            composeui.Recomposer.invalidate();
+        }
     }
 
     public void update(Object value) {
-        flow.setValue(value);
+        setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        boolean changed = flow.compareAndSet(expect, update);
+        if (changed && !java.util.Objects.equals(expect, update)) {
+            composeui.Recomposer.invalidate();
+        }
+        return changed;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        setValue(value);
+        return true;
     }
 
     @Override
