@@ -1,5 +1,5 @@
-// ML Kit stand-in: BarcodeScanner. process (b) decodes the image's pixels with ZXing; the task's result is the
-// list of barcodes found (empty when none).
+// ML Kit stand-in: BarcodeScanner (on the first commit's MobileVisionBase). process (b) decodes the image's pixels
+// with ZXing; the task's result is the list of barcodes found (empty when none).
 package sd;
 
 import android.graphics.Bitmap;
@@ -22,16 +22,23 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-public final class a_2 {
+public final class a_2 extends vision.detector.MobileVisionBase {
     public final od.b_2 options;
+    private final vision.detector.StreamingFormatChecker formatChecker = new vision.detector.StreamingFormatChecker();
 
     public a_2(od.b_2 options) {
+        super(new k5.e_2(), options.c instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) options.c : y.d_2.i());
         this.options = options;
     }
 
     /** process(image) */
     public ab.s_2 b(td.a_2 image) {
         ab.s_2 task = new ab.s_2();
+        if (closed.get()) {
+            task.i(new IllegalStateException("This detector is already closed!"));
+            return task;
+        }
+        formatChecker.checkFrame(image);
         List<qd.e_2> barcodes = new ArrayList<>();
         try {
             Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
