@@ -30,6 +30,19 @@ public final class ScannerUi {
         new ScanCameraBinder(readIntState(lensFacing), context, previewView, owner, new n0_2(cameraControl), new z0.h_2(onScanned, null, scanning, 1));
     }
 
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static int readIntState(MutableIntState state) {
         return state.getIntValue();
     }

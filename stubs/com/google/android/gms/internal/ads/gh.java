@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class gh {
     public static final Flag J9 = new Flag(Boolean.FALSE);
+    public static final Flag I0 = new Flag(Long.valueOf(0L));
 
     public static void a(Context context) {
     }

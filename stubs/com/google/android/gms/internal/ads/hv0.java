@@ -2,4 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class hv0 {
+    public final java.util.List<ev0> reports = new java.util.ArrayList<>();
+
+    /** Records a timing report. */
+    public void a(ev0 report) {
+        reports.add(report);
+    }
+
+    /** Flushes the reports. */
+    public void g() {
+    }
 }

@@ -1,0 +1,5 @@
+// CameraX stand-in: ImageProxy as an ImageReaderProxy hands it out.
+package core;
+
+public interface ImageFrame {
+}

@@ -1,0 +1,6 @@
+// CameraX stand-in: ImageReaderProxy.OnImageAvailableListener.
+package imaging;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderProxy reader);
+}

@@ -1,0 +1,5 @@
+// Play services Tasks stand-in: a finished task state.
+package tasks;
+
+public class TaskState {
+}

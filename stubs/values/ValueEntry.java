@@ -1,0 +1,5 @@
+// Firebase encoders stand-in: a field descriptor.
+package values;
+
+public class ValueEntry {
+}

@@ -1,0 +1,5 @@
+// Firebase encoders stand-in: a value source.
+package values;
+
+public class ValueSource {
+}
