@@ -1,5 +1,5 @@
-// Compose stand-in: helpers the compiled composables share: string joins, the layout node's key hash, the modifier
-// materializer's call and the group ends after a layout.
+// Compose stand-in (and CameraX's null-check helper w): helpers the compiled composables share: string joins, the
+// layout node's key hash, the modifier materializer's call and the group ends after a layout.
 package a0;
 
 public final class o1_2 {
@@ -28,9 +28,8 @@ public final class o1_2 {
         ((n1.o_2) composer).a0(key);
     }
 
-    /** An element of a list that must be empty (a named argument where none is taken). */
-    public static void w(Object element) {
-        throw new IllegalStateException("unexpected " + element);
+    /** A null check whose value is not used. */
+    public static void w(Object value) {
     }
 
     /** Ends four groups or nodes in order: true ends a node. */

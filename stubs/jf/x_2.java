@@ -1,5 +1,6 @@
-// Compose stand-in: colorResource (the colour from the app's resources, as an ARGB value); e is the app's copy and
-// share row (app.ui.CopyShareRow) under its compiled name.
+// One obfuscated name for outside pieces and one app composable: Compose's colorResource (n: the colour from the app's
+// resources, as an ARGB value), kotlinx.coroutines' android HandlerDispatcher for a looper (o), and the app's copy and
+// share row (e: app.ui.CopyShareRow under its compiled name).
 package jf;
 
 public final class x_2 {
@@ -18,5 +19,9 @@ public final class x_2 {
 
     public static long n(int id, Object composer) {
         return ((runtime.ComposerImpl) composer).context.getColor(id) & 0xffffffffL;
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher o(android.os.Looper looper) {
+        return kotlinx.coroutines.android.HandlerDispatcherKt.from(new android.os.Handler(looper));
     }
 }

@@ -1,20 +1,10 @@
-// Compose stand-in: a remembered index state (its current index, kept across passes; the saver is not used here).
+// Compose stand-in: a value wrapper made from an int.
 package o8;
 
-public final class r_2 {
-    public static final Object h_3 = new Object();
+public class r_2 {
+    public final int value;
 
-    private final androidx.compose.runtime.StateCell<Integer> index;
-
-    public r_2(int initialIndex) {
-        index = new androidx.compose.runtime.StateCell<>(initialIndex);
-    }
-
-    public int getIndex() {
-        return index.getValue();
-    }
-
-    public void setIndex(int value) {
-        index.setValue(value);
+    public r_2(int value) {
+        this.value = value;
     }
 }
