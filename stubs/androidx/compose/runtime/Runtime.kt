@@ -51,18 +51,9 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** A state cell: writing a new value has the composition done again. */
-class StateCell<T>(initial: T) : MutableState<T> {
-    override var value: T = initial
-        set(newValue) {
-            if (field != newValue) {
-                field = newValue
-                composeui.Recomposer.invalidate()
-            }
-        }
-}
-
-fun <T> mutableStateOf(value: T): MutableState<T> = StateCell(value)
+/** state.StateCell is the one state class: writing a new value has the composition done again. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = state.StateCell(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -109,7 +100,7 @@ private class ForgettableScope(val scope: CoroutineScope) : composeui.Forgettabl
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 fun <T> Flow<T>.collectAsState(initial: T): State<T> {
-    val cell = remember(this) { StateCell(initial) }
+    val cell = remember(this) { mutableStateOf(initial) }
     val flow = this
     LaunchedEffect(flow) {
         flow.collect { cell.value = it }

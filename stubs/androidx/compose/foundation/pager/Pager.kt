@@ -4,12 +4,12 @@
 
 package androidx.compose.foundation.pager
 
-import androidx.compose.runtime.StateCell
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
-    private val page = StateCell(initialPage)
+    private val page = mutableStateOf(initialPage)
 
     val currentPage: Int
         get() = page.value
