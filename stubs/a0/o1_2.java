@@ -1,5 +1,6 @@
 // Compose stand-in (and CameraX's null-check helper w): helpers the compiled composables share: string joins, the
-// layout node's key hash, the modifier materializer's call and the group ends after a layout.
+// layout node's key hash, the modifier materializer's call, the group ends after a layout, and the remembering of
+// three of the app's callbacks (n, o, p: their bodies are the app's, in app.picker and app.contact).
 package a0;
 
 public final class o1_2 {
@@ -26,6 +27,25 @@ public final class o1_2 {
     public static void s(int changed, v1.b_2 materializer, n1.i2_2 updater, Object composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((n1.o_2) composer).a0(key);
+    }
+
+    /** The username field's onValueChange (app.picker.UsernameChange), kept in this call's slot. */
+    public static ye.c_2 n(n1.c1_2 showError, n1.c1_2 username, int kind, Object composer) {
+        ye.c_2 onValueChange = new app.picker.UsernameChange(showError, username);
+        ((n1.o_2) composer).n0(onValueChange);
+        return onValueChange;
+    }
+
+    /** The username field's supporting text (app.picker.UsernameMessage) as a composable block with its key. */
+    public static v1.b_2 o(n1.c1_2 showError, n1.c1_2 username, int kind, Object composer, int key) {
+        return y.d_2.g(composer, key, new app.picker.UsernameMessage(showError, username));
+    }
+
+    /** The contact screen's map button (app.contact.OpenMapAction), kept in this call's slot. */
+    public static ye.a_2 p(n1.c1_2 openMap, int kind, Object composer) {
+        ye.a_2 onClick = new app.contact.OpenMapAction(openMap);
+        ((n1.o_2) composer).n0(onClick);
+        return onClick;
     }
 
     /** A null check whose value is not used. */

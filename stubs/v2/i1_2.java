@@ -1,7 +1,19 @@
-// Compose stand-in: SoftwareKeyboardController (there is no keyboard here: hiding it is a no-op).
+// Compose stand-in: the clipboard the copy actions write to (the platform's own clipboard).
 package v2;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 public final class i1_2 {
-    public void hide() {
+    private final Context context;
+
+    public i1_2(Context context) {
+        this.context = context;
+    }
+
+    public void setText(CharSequence text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: LocalSoftwareKeyboardController.
+// Compose stand-in: the local whose value the copy actions write to (v2.i1_2, the platform's clipboard).
 package v2;
 
 public final class m1_2 {
-    public static final n1.i3_2 d = new n1.i3_2(i1_2::new);
+    public static final n1.i3_2 d = new n1.i3_2(() -> new i1_2(runtime.ComposerImpl.current.context));
 
     private m1_2() {
     }
