@@ -10,6 +10,8 @@ import java.util.List;
 
 public final class Recomposer {
     static final List<ComposeHostView> hosts = new ArrayList<>();
+    /** Told after each time the compositions are redone (snapshotFlow reads its block again). */
+    public static final List<Runnable> passListeners = new ArrayList<>();
     private static boolean posted;
 
     private Recomposer() {
@@ -25,6 +27,9 @@ public final class Recomposer {
             posted = false;
             for (ComposeHostView host : new ArrayList<>(hosts)) {
                 host.recompose();
+            }
+            for (Runnable listener : new ArrayList<>(passListeners)) {
+                listener.run();
             }
         });
     }

@@ -2,13 +2,17 @@
 package androidx.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements ViewModelStoreOwner {
     private static int nextId;
 
     private final String id = "entry-" + nextId++;
     private final routing.Destination destination;
     private final SavedStateHandle savedStateHandle = new SavedStateHandle();
+    /** The entry's own view models (a screen's view models live as long as its entry). */
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(routing.Destination destination) {
         this.destination = destination;
@@ -20,6 +24,11 @@ public class NavBackStackEntry {
 
     public routing.Destination getDestination() {
         return destination;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public SavedStateHandle getSavedStateHandle() {

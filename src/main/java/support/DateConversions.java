@@ -16,6 +16,6 @@ public final class DateConversions {
         if (dateTime == null) {
             return null;
         }
-        return LocalDateTime.of(dateTime.year, dateTime.month, dateTime.day, dateTime.hours, dateTime.minutes, dateTime.seconds);
+        return LocalDateTime.of(dateTime.a, dateTime.b, dateTime.c, dateTime.d, dateTime.e, dateTime.f);
     }
 }

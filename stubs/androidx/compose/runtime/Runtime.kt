@@ -5,8 +5,10 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.reflect.KProperty
 
 @Retention(AnnotationRetention.BINARY)
@@ -74,6 +76,18 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     composeui.Effects.launchedEffect(arrayOf(key1, key2), block, currentComposer)
 }
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    composeui.Effects.launchedEffect(arrayOf(*keys), block, currentComposer)
+}
+
+/** The block's value now, then again each time the compositions have been redone, when it differs. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = kotlinx.coroutines.flow.callbackFlow {
+    trySend(block())
+    val listener = Runnable { trySend(block()) }
+    composeui.Recomposer.passListeners.add(listener)
+    awaitClose { composeui.Recomposer.passListeners.remove(listener) }
+}.distinctUntilChanged()
 
 class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)

@@ -1,3 +1,5 @@
+@file:JvmName("QrScreensKt")
+
 package app.common
 
 import android.content.Intent
@@ -90,7 +92,7 @@ import app.state.EnabledState
 import app.ui.CopyShareRow
 import app.ui.VerticalSpacer
 import app.util.formatDate
-import app.util.validWebSite
+import app.util.validEmail
 import com.solvivik.scanner.R
 import com.solvivik.scanner.screen.create.CreateViewModel
 import com.google.accompanist.pager.ConsumeFlingNestedScrollConnection
@@ -242,9 +244,9 @@ internal fun QrCreateForm(
     val regionSelected = remember { mutableStateOf("") }
     val showValidation = remember { mutableStateOf(false) }
     val enabled = remember { mutableStateOf(false) }
-    // Recomputed on each composition from all three fields. The first field must also pass
-    // validWebSite, and the other two only need to be non-blank.
-    enabled.value = !searchValueAddress.value.isBlank() && searchValueAddress.value.validWebSite() && !searchValueCoordinate.value.isBlank() && !regionSelected.value.isBlank()
+    // Recomputed on each composition from all three fields. The first field must also be
+    // an e-mail address, and the other two only need to be non-blank.
+    enabled.value = !searchValueAddress.value.isBlank() && searchValueAddress.value.validEmail() && !searchValueCoordinate.value.isBlank() && !regionSelected.value.isBlank()
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -542,16 +544,16 @@ fun EventScanDetail(
     val formatter = DateTimeFormatter.ISO_DATE_TIME
     val zoneId: ZoneId = ZoneId.systemDefault()
     val scannerResult: EventEntity? = Gson().fromJson(scanResult.otherData, EventEntity::class.java)
-    val beginTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.eventBeginTime, formatter)
-    val endTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.eventEndTime, formatter)
+    val beginTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.startDate, formatter)
+    val endTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.endDate, formatter)
     val beginLocalValue = beginTimeValue?.atZone(zoneId)?.toLocalDateTime()
     val endLocalValue = endTimeValue?.atZone(zoneId)?.toLocalDateTime()
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=${scannerResult?.eventTitle ?: ""}"))
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=${scannerResult?.summary ?: ""}"))
     val intentEvent = Intent(Intent.ACTION_INSERT)
     intentEvent.data = CalendarContract.Events.CONTENT_URI
-    intentEvent.putExtra(CalendarContract.Events.TITLE, scannerResult?.eventTitle ?: "")
-    intentEvent.putExtra(CalendarContract.Events.DESCRIPTION, scannerResult?.eventDescription ?: "")
-    intentEvent.putExtra(CalendarContract.Events.EVENT_LOCATION, scannerResult?.eventLocation ?: "")
+    intentEvent.putExtra(CalendarContract.Events.TITLE, scannerResult?.summary ?: "")
+    intentEvent.putExtra(CalendarContract.Events.DESCRIPTION, scannerResult?.description ?: "")
+    intentEvent.putExtra(CalendarContract.Events.EVENT_LOCATION, scannerResult?.location ?: "")
     // The parsed time is taken as device-zone local time before converting to epoch milliseconds;
     // a missing time leaves the extra null.
     intentEvent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, beginTimeValue?.atZone(zoneId)?.toInstant()?.toEpochMilli())
@@ -559,17 +561,17 @@ fun EventScanDetail(
     // Built as one text block: summary, description, detail and location, each on its own line,
     // skipping empty ones. With no summary the text starts with a newline.
     var json = ""
-    if (!scannerResult?.eventSummary.isNullOrEmpty()) {
-        json += scannerResult?.eventSummary
+    if (!scannerResult?.organizer.isNullOrEmpty()) {
+        json += scannerResult?.organizer
     }
-    if (!scannerResult?.eventDescription.isNullOrEmpty()) {
-        json = json + "\n" + scannerResult?.eventDescription
+    if (!scannerResult?.description.isNullOrEmpty()) {
+        json = json + "\n" + scannerResult?.description
     }
-    if (!scannerResult?.eventDetail.isNullOrEmpty()) {
-        json = json + "\n" + scannerResult?.eventDetail
+    if (!scannerResult?.status.isNullOrEmpty()) {
+        json = json + "\n" + scannerResult?.status
     }
-    if (!scannerResult?.eventLocation.isNullOrEmpty()) {
-        json = json + "\n" + scannerResult?.eventLocation
+    if (!scannerResult?.location.isNullOrEmpty()) {
+        json = json + "\n" + scannerResult?.location
     }
     // Equal begin and end show a single date. Otherwise it shows "begin-end", dropping whichever
     // side is missing, so only an end gives just that date.
@@ -603,12 +605,12 @@ fun EventScanDetail(
                 scanResult.isFavorite
             ) { onFavorite.invoke(it) }
             // Spacer only when a title or body follows the header, so an empty card has no gap.
-            if (!scannerResult?.eventTitle.isNullOrEmpty() || json.isNotEmpty()) {
+            if (!scannerResult?.summary.isNullOrEmpty() || json.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(24.dp).width(0.dp))
             }
-            if (!scannerResult?.eventTitle.isNullOrEmpty()) {
+            if (!scannerResult?.summary.isNullOrEmpty()) {
                 MaterialText(
-                    text = scannerResult?.eventTitle ?: "",
+                    text = scannerResult?.summary ?: "",
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.titleMedium
                 )
@@ -625,17 +627,17 @@ fun EventScanDetail(
         CopyShareRow(
             {
                 // Copy and share use the same text: title, a newline, then the built block.
-                mAction.setText(AnnotatedString((scannerResult?.eventTitle ?: "") + "\n" + json))
+                mAction.setText(AnnotatedString((scannerResult?.summary ?: "") + "\n" + json))
             },
             {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, (scannerResult?.eventTitle ?: "") + "\n" + json)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, (scannerResult?.summary ?: "") + "\n" + json)
                 mContext.startActivity(Intent.createChooser(shareIntent, null))
             }
         )
         // The web search button appears only with a title, since the query is built from it.
-        if (!scannerResult?.eventTitle.isNullOrEmpty()) {
+        if (!scannerResult?.summary.isNullOrEmpty()) {
             VerticalSpacer()
             ActionButton(
                 modifier = Modifier.fillMaxWidth(),

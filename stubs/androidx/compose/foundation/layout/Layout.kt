@@ -25,6 +25,10 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
+
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy")
+
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy")
 }
 
 interface ColumnScope {
@@ -84,7 +88,19 @@ fun Box(
 fun Spacer(modifier: Modifier) {
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+    constructor(all: Dp) : this(all, all, all, all)
+
+    fun calculateTopPadding(): Dp = top
+
+    fun calculateBottomPadding(): Dp = bottom
+}
+
+fun PaddingValues.calculateStartPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+    if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) start else end
+
+fun PaddingValues.calculateEndPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+    if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) end else start
 
 fun Modifier.padding(all: Dp): Modifier = this
 

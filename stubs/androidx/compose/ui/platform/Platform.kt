@@ -23,3 +23,15 @@ val LocalClipboardManager = staticCompositionLocalOf { ClipboardManager(androidx
 
 /** The lifecycle owner: the host's activity. */
 val LocalLifecycleOwner = staticCompositionLocalOf<Any?> { androidx.compose.runtime.currentComposer.context }
+
+val LocalDensity = staticCompositionLocalOf {
+    androidx.compose.ui.unit.Density(androidx.compose.runtime.currentComposer.context.resources.displayMetrics.density)
+}
+
+val LocalLayoutDirection = staticCompositionLocalOf {
+    if (androidx.compose.runtime.currentComposer.context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL)
+        androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr
+}
+
+/** The saved-state registry owner: the host's activity. */
+val LocalSavedStateRegistryOwner = staticCompositionLocalOf<Any?> { androidx.compose.runtime.currentComposer.context }

@@ -3,6 +3,12 @@ package com.solvivik.scanner.screen.create;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.z0_2;
 
+import app.history.db.CreatedQrEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import coroutines.CoroutineBuilders;
 
 import flow.MutableState;
@@ -17,7 +23,7 @@ import stateflow.StateFlows;
 public final class CreateViewModel extends z0_2 {
     public final ScanRepositoryHolder repository;
     public final MutableState mutableState;
-    public final RenderState state;
+    public final StateFlow<List<CreatedQrEntity>> state;
 
     /**
      * state is built over mutableState, so both carry the same value, which starts as null.
