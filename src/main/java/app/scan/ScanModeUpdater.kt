@@ -15,7 +15,7 @@ class ScanModeUpdater(
         val dataStoreRepository = viewModel.repository.dataStoreRepository
         PreferenceEditing.edit(
             dataStoreRepository.dataStore,
-            SetCameraIdAction(mode)
+            SetCameraIdAction(mode, null)
         )
     }
 }

@@ -23,7 +23,7 @@ class ScanPermissionHandler : (Any?) -> Any? {
     @JvmField val navigator: m0.m_2
     @JvmField val destinationState: a1_2
     @JvmField val shareableLauncher: c1_2
-    @JvmField val clipboardManager: ye.f_2
+    @JvmField val clipboardManager: (Any?, Any?, Any?) -> Any?
     @JvmField val dispatcherProvider: c1_2
     @JvmField val privacyPolicySettings: c1_2
     /**
@@ -40,7 +40,7 @@ class ScanPermissionHandler : (Any?) -> Any? {
         navigator: m0.m_2,
         destinationState: a1_2,
         shareableLauncher: c1_2,
-        clipboardManager: ClipboardManager,
+        clipboardManager: (Any?, Any?, Any?) -> Any?,
         dispatcherProvider: c1_2,
         privacyPolicySettings: c1_2,
         extraState: a1_2,
@@ -69,7 +69,7 @@ class ScanPermissionHandler : (Any?) -> Any? {
         navigator: m0.m_2,
         destinationState: a1_2,
         shareableLauncher: c1_2,
-        clipboardManager: ClipboardManager,
+        clipboardManager: (Any?, Any?, Any?) -> Any?,
         dispatcherProvider: c1_2,
         privacyPolicySettings: c1_2
     ) {

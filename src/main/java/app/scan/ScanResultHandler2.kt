@@ -37,7 +37,7 @@ import scan.result.SMSEntity
 import scan.result.TextEntity
 import scan.result.UrlEntity
 import scan.result.WiFiEntity
-import state.MutableStateValue
+import androidx.compose.runtime.MutableState
 import support.BarcodeParcel
 import support.BarcodeResult
 import support.DateConversions
@@ -52,12 +52,12 @@ class ScanResultHandler2(
     private val scanSource: ScanSource,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val scanningState: MutableStateValue,
+    private val scanningState: MutableState<Any?>,
     private val vibratorProvider: Lazy<Vibrator>,
     private val vibrationEffectProvider: Lazy<VibrationEffect>,
     private val viewModel: ScanViewModel,
     private val scanCallback: RenderTarget,
-    private val processingState: MutableStateValue,
+    private val processingState: MutableState<Any?>,
 ) {
     /**
      * Assigned only inside handle(); reading it before handle() runs throws

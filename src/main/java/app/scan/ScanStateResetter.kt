@@ -4,22 +4,22 @@ import android.content.Context
 import callbacks.CameraCallback
 import com.solvivik.scanner.screen.scan.ScanViewModel
 import settings.ScanSettings
-import state.MutableStateValue
-import state.StateHolder
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.common.ScannerUi
 
 class ScanStateResetter(
-    private val busyState: MutableStateValue,
+    private val busyState: MutableState<Any?>,
     private val viewModel: ScanViewModel,
-    private val lifecycleOwner: androidx.lifecycle.w_2,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val context: Context,
     private val settings: ScanSettings,
-    private val preferences: StateHolder,
-    private val resetFlag: MutableStateValue,
+    private val preferences: MutableIntState,
+    private val resetFlag: MutableState<Any?>,
     private val callback: CameraCallback,
-    private val readyState: MutableStateValue,
-    private val pendingState: MutableStateValue,
-    private val doneState: MutableStateValue,
+    private val readyState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>,
+    private val doneState: MutableState<Any?>,
 ) {
     /**
      * Waits 0.5 s before clearing busyState and rebinding the camera, then 1 s more before

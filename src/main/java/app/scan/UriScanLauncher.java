@@ -24,7 +24,7 @@ import app.common.qc_2;
 public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
     public final Context context;
     public final c1_2 cancelState;
-    public final ye.f_2 resultHandler;
+    public final kotlin.jvm.functions.Function3 resultHandler;
     public final c1_2 successState;
     public final m0.m_2 previewView;
     public final a1_2 useCase;
@@ -92,7 +92,7 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                 this.successState.setValue(bl);
                 c1_2 errorState = this.errorState;
                 ScanViewModel viewModel = this.viewModel;
-                ye.f_2 resultHandler = this.resultHandler;
+                kotlin.jvm.functions.Function3 resultHandler = this.resultHandler;
                 // One result handler serves both the success path and the failure listener below.
                 z0.h_2 onScanResult = new z0.h_2(resultHandler, bitmap, errorState, 2);
 
