@@ -1,11 +1,15 @@
 package app.common;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+
+import ads.InterstitialAd;
+import ads.InterstitialAdLoadCallback;
 
 import app.scan.ScanCameraBinder;
 import app.ui.lambdas.n0_2;
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import m0.m_2;
 
 /**
- * The scan screen's helpers: state reads and camera binding.
+ * The scan screen's helpers: state reads, camera binding, the interstitial ad.
  */
 public final class ScannerUi {
 
@@ -28,6 +32,13 @@ public final class ScannerUi {
      */
     public static void bindCamera(ViewModel viewModel, LifecycleOwner owner, Context context, m_2 previewView, MutableIntState lensFacing, MutableState torchAvailable, Function3 onScanned, MutableState scanning, MutableState cameraControl) {
         new ScanCameraBinder(readIntState(lensFacing), context, previewView, owner, new n0_2(cameraControl), new z0.h_2(onScanned, null, scanning, 1));
+    }
+
+    /**
+     * Loads an interstitial ad for the activity; the callback is told whether one loaded.
+     */
+    public static void loadInterstitialAd(Activity activity, InterstitialAdLoadCallback callback) {
+        InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", new d9.f_2(new d9.e_2()), callback);
     }
 
     public static void checkState(String message, boolean condition) {
