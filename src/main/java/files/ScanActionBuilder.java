@@ -16,9 +16,4 @@ public final class ScanActionBuilder {
     public static String toFilePath(Context context, Bitmap bitmap) {
         return BitmapStorage.save(context, bitmap);
     }
-
-    /** The same as toFilePath, under the name the SMS and geo forms call. */
-    public static String saveImage(Context context, Bitmap bitmap) {
-        return toFilePath(context, bitmap);
-    }
 }

@@ -16,7 +16,7 @@ import qrshare.QrResultParcel;
  * Coroutine body launched by ScanResultHandler for type 0. It advances the shared counter, saves
  * the record, then navigates with it.
  */
-public final class FacebookScanSaver extends SuspendLambda implements Function2 {
+public final class FacebookScanSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final InputQRDataViewModel viewModel;
   public final CreatedQrEntity scanRecord;
   public final Function1 navigator;

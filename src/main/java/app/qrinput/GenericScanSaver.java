@@ -15,7 +15,7 @@ import qrshare.QrResultParcel;
 /**
  * Coroutine body that advances the shared counter, saves the given record, then navigates with it.
  */
-public final class GenericScanSaver extends SuspendLambda implements Function2 {
+public final class GenericScanSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final InputQRDataViewModel viewModel;
   public final CreatedQrEntity scanRecord;
   public final Function1 navigator;

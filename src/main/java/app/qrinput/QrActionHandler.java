@@ -132,7 +132,7 @@ public final class QrActionHandler extends ze.i_2 implements ye.e_2 {
                 k1_2 mainDispatcher = of.n_2.a;
                 uc_2.p(
                         (w_2) scope, mainDispatcher, 0,
-                        new SaveInputQr((InputQRDataViewModel) viewModel, createdQrEntity, (ye.c_2) callback, null),
+                        new SaveScannedQrSms((InputQRDataViewModel) viewModel, createdQrEntity, (ye.c_2) callback, null),
                         2);
                 return;
             }

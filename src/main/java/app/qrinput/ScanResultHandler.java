@@ -110,7 +110,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     final CreatedQrEntity scanRecord = new CreatedQrEntity(1,timestamp,qrUri, json);
     // launch returns at once. Saving and navigation happen when the main dispatcher runs the
     // coroutine, and not at all if scope is cancelled first.
-    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrSuspend(viewModel, scanRecord, navigator, (Continuation)null)));
+    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrSuspend(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
   
   private void handleWifi(WiFiEntity p) {
@@ -130,7 +130,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
     final String json = QrScreenKt.toScanData(type, p);
     final CreatedQrEntity scanRecord = new CreatedQrEntity(9, timestamp, qrUri, json);
-    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrCopy(viewModel, scanRecord, navigator, (Continuation)null)));
+    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrCopy(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
   
   private void handleCalendar(EventEntity p) {
@@ -150,7 +150,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
      final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
      final String json = QrScreenKt.toScanData(type, p);
      final CreatedQrEntity scanRecord = new CreatedQrEntity(11, timestamp, qrUri, json);
-      BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrShare(viewModel, scanRecord, navigator, (Continuation)null)));
+      BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrShare(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
   
   private void saveScannedString(String p) {
@@ -250,9 +250,9 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         // Only the QR image gets the tel: prefix; the stored entity keeps the bare number with a
         // null second field. Example: 5551234 is encoded as tel:5551234.
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap("tel:"+p));
-        json = QrScreenKt.toScanData(type, new PhoneEntity(p, (String)null));
+        json = QrScreenKt.toScanData(type, new PhoneEntity(p, (Integer)null));
         scanRecord = new CreatedQrEntity(4, timestamp, qrUri, json);
-        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrGeo(this.viewModel, scanRecord, this.navigator, (Continuation)null)));
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrGeo(this.viewModel, scanRecord, (ye.c_2) this.navigator::invoke, (qe.d_2)null)));
         break;
     }
   }

@@ -16,7 +16,7 @@ import qrshare.QrResultParcel;
  * Coroutine body launched by ScanResultHandler for the URL kind. It advances the shared counter,
  * saves the record, then navigates with it.
  */
-public final class UrlScanSaver extends SuspendLambda implements Function2 {
+public final class UrlScanSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final InputQRDataViewModel viewModel;
   public final CreatedQrEntity scanRecord;
   public final Function1 navigator;
