@@ -5,13 +5,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class i1_2 {
+public final class i1_2 implements platform.Clipboard {
     private final Context context;
 
     public i1_2(Context context) {
         this.context = context;
     }
 
+    @Override
     public void setText(CharSequence text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -24,7 +24,7 @@ import collections.CollectionSizes;
 import content.ContentHelpers;
 import contracts.MultiPermissionContract;
 import contracts.SinglePermissionContract;
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import dates.DateFormats;
 import display.DisplayTexts;
 import errors.UnmatchedBranchException;
@@ -185,7 +185,7 @@ public abstract class ScanResultScreens {
                 // presentationTimeUs of -9223372036854775807 (one above Long.MIN_VALUE) throws
                 // IllegalStateException here, before output.d is reached. Any samples already
                 // passed to output.c for this output stay where they are.
-                Assertions.checkState(presentationTimeUs != -9223372036854775807L);
+                checkState(presentationTimeUs != -9223372036854775807L);
                 output.d(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }
@@ -217,7 +217,7 @@ public abstract class ScanResultScreens {
             composerImpl.startReplaceGroup(564614654);
             // Two replace groups were opened above, one for the owner lookup and one for the view
             // model. Both endGroup calls below must stay paired with them.
-            androidx.lifecycle.z0_2 viewModel = CommonHelpers.getViewModel(CreatedQRViewModel.class, storeOwner, factory, composerImpl);
+            androidx.lifecycle.z0_2 viewModel = LocalStoreOwners.viewModel(CreatedQRViewModel.class, storeOwner, factory, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             resolvedModel = (CreatedQRViewModel) viewModel;
@@ -663,7 +663,7 @@ public abstract class ScanResultScreens {
         if (restartScope != null) {
             // The restart lambda reuses the original changed and defaults, so a restart resolves
             // the model the same way as the first call.
-            restartScope.updateBlock = new RestartLambda(menuModel, qrResult, onNavigateToCreate, changed, defaults, 6);
+            restartScope.block = new RestartLambda(menuModel, qrResult, onNavigateToCreate, changed, defaults, 6);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class ScanResultScreens {
         if (restartScope != null) {
             // The restart passes the original changed mask, not dirty, so the stability check at
             // the top runs again on restart.
-            restartScope.updateBlock = new ParamRestartLambda(onCreateQR, changed, 5);
+            restartScope.block = new ParamRestartLambda(onCreateQR, changed, 5);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class ScanResultScreens {
         composerImpl.endGroup(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DetailsRestart(scanResult, onFavorite, changed, 2);
+            restartScope.block = new DetailsRestart(scanResult, onFavorite, changed, 2);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class ScanResultScreens {
         composerImpl.endGroup(false);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemRestartLambda(modifier, scanResult, onFavorite, onShare, onCopy, onDelete, onNavigateToDetails, changed);
+            restartScope.block = new ItemRestartLambda(modifier, scanResult, onFavorite, onShare, onCopy, onDelete, onNavigateToDetails, changed);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class ScanResultScreens {
      * Collects flow with a LatestCollector around action. Whatever flow.collect returns is handed
      * back to the caller unchanged.
      */
-    public static final Object collectLatestValue(DataFlow flow, Callback2 action, ContinuationRef continuation) {
+    public static final Object collectLatestValue(DataFlow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
         return flow.collect(new LatestCollector(action, null), continuation);
     }
 
@@ -1699,7 +1699,7 @@ public abstract class ScanResultScreens {
                             : type == 8 ? joinNonBlank(((UrlEntity) StringUtils.fromJson(UrlEntity.class, json)).url)
                             : type == 8 ? joinNonBlank(((UrlEntity) StringUtils.fromJson(UrlEntity.class, json)).url)
                             : type == 8 ? joinNonBlank(((UrlEntity) StringUtils.fromJson(UrlEntity.class, json)).url)
-                            : joinNonBlank(((TextEntity) StringUtils.fromJson(TextEntity.class, "")).value);
+                            : joinNonBlank(((TextEntity) StringUtils.fromJson(TextEntity.class, json)).value);
                 }
             }
         }

@@ -1,0 +1,11 @@
+// Stand-in for a logging helper merged into this obfuscated name (e: a warning, to Android's log).
+package com.google.android.gms.internal.ads;
+
+public final class ms0 {
+    private ms0() {
+    }
+
+    public static void e(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

@@ -1,0 +1,11 @@
+// hilt-navigation-compose stand-in: the ViewModelProvider.Factory made for an owner (the owner's own default factory,
+// the app's view-model factory, makes the view models: see viewmodel.LocalStoreOwners).
+package factory;
+
+public final class ModelFactory {
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
+
+    public ModelFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        this.owner = owner;
+    }
+}

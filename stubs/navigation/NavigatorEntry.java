@@ -1,0 +1,10 @@
+// Navigation stand-in: Navigator, named by what it navigates.
+package navigation;
+
+public class NavigatorEntry {
+    public final String name;
+
+    public NavigatorEntry(String name) {
+        this.name = name;
+    }
+}
