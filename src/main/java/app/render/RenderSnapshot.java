@@ -42,7 +42,7 @@ public final class RenderSnapshot implements RenderSource {
         RenderState state = (!this.preferences.useAlternate() || host.root.chain.inner.pipeline == null)
                 ? host.root.chain.inner.renderState
                 : host.root.chain.inner.pipeline.renderState;
-        renderer.render(state);
+        renderer.invoke(state);
     }
 
     @Override // app.render.RenderSource

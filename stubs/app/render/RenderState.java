@@ -1,0 +1,5 @@
+// Compose stand-in: Placeable.PlacementScope, what a layout's children are placed through.
+package app.render;
+
+public class RenderState {
+}
