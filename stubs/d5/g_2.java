@@ -4,10 +4,10 @@ package d5;
 public final class g_2 extends androidx.navigation.compose.ComposeNavigator.Destination {
     public final h_2 navigator;
     /** Enter / exit / pop-enter / pop-exit transitions (not animated here). */
-    public Object u0;
-    public Object v0;
-    public Object w0;
-    public Object x0;
+    public kotlin.jvm.functions.Function1<Object, Object> u0;
+    public kotlin.jvm.functions.Function1<Object, Object> v0;
+    public kotlin.jvm.functions.Function1<Object, Object> w0;
+    public kotlin.jvm.functions.Function1<Object, Object> x0;
 
     public g_2(h_2 navigator, Object content) {
         super(navigator, content);

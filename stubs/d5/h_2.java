@@ -2,4 +2,6 @@
 package d5;
 
 public final class h_2 extends androidx.navigation.compose.ComposeNavigator {
+    /** isPop */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> c = isPop;
 }

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends c5.h_2 {
     private static int nextId;
 
     private final String id = "entry-" + nextId++;
@@ -12,6 +12,8 @@ public class NavBackStackEntry {
 
     public NavBackStackEntry(routing.Destination destination) {
         this.destination = destination;
+        this.p0 = id;
+        this.Y = destination;
     }
 
     public String getId() {
