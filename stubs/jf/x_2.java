@@ -1,9 +1,20 @@
-// One obfuscated name for two outside pieces: Compose's colorResource (n: the colour from the app's resources, as an
-// ARGB value) and kotlinx.coroutines' android HandlerDispatcher for a looper (o).
+// One obfuscated name for outside pieces and one app composable: Compose's colorResource (n: the colour from the app's
+// resources, as an ARGB value), kotlinx.coroutines' android HandlerDispatcher for a looper (o), and the app's copy and
+// share row (e: app.ui.CopyShareRow under its compiled name).
 package jf;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    public static void e(ye.a_2 onCopy, ye.a_2 onShare, Object composer, int changed) {
+        app.ui.CopyShareRowKt.CopyShareRow(() -> {
+            onCopy.m();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onShare.m();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static long n(int id, Object composer) {
