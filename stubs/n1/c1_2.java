@@ -1,5 +1,5 @@
 // Compose runtime stand-in: MutableState under its obfuscated name; state.StateCell is every one of these types.
 package n1;
 
-public interface c1_2 extends androidx.compose.runtime.MutableState {
+public interface c1_2 extends androidx.compose.runtime.MutableState, composition.MutableValue, ui.ObservableValue {
 }

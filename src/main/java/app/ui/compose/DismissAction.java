@@ -9,16 +9,16 @@ import composition.MutableValue;
 public final class DismissAction extends tasks.LazyTask implements functions.ValueSupplier {
     public final int mode;
     public final MutableValue state;
-    public final functions.ValueSupplier onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissAction(MutableValue state, functions.ValueSupplier onDismiss) {
+    public DismissAction(MutableValue state, kotlin.jvm.functions.Function0 onDismiss) {
         super(0);
         this.mode = 4;
         this.state = state;
         this.onDismiss = onDismiss;
     }
 
-    public DismissAction(functions.ValueSupplier onDismiss, MutableValue state, int mode) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, MutableValue state, int mode) {
         super(0);
         this.mode = mode;
         this.onDismiss = onDismiss;
@@ -27,7 +27,7 @@ public final class DismissAction extends tasks.LazyTask implements functions.Val
 
     public final void dismiss() {
         int mode = this.mode;
-        functions.ValueSupplier onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         MutableValue state = this.state;
         // Modes 0–3 set the state to false before calling onDismiss, so the callback already sees
         // the closed state.
