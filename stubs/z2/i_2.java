@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class i_2 implements t_2 {
+    /** isMergingSemanticsOfDescendants */
+    public boolean Y;
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
     /** set */

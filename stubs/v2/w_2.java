@@ -1,0 +1,32 @@
+// Compose stand-in: AndroidComposeView as the layout nodes' owner: the nodes whose layers changed (R0.d.a) and
+// invalidation (x).
+package v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class w_2 {
+    public static final class Nodes {
+        public final List<Object> changed = new ArrayList<>();
+
+        public void b(Object node) {
+            changed.add(node);
+        }
+    }
+
+    public static final class Holder {
+        public final Nodes a = new Nodes();
+    }
+
+    public static final class Delegate {
+        public final Holder d = new Holder();
+    }
+
+    public final Delegate R0 = new Delegate();
+    public boolean invalidated;
+
+    /** invalidate (the node, null for all) */
+    public void x(Object node) {
+        invalidated = true;
+    }
+}
