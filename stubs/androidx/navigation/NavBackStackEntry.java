@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements ViewModelStoreOwner {
+public class NavBackStackEntry extends c5.h_2 implements ViewModelStoreOwner {
     private static int nextId;
 
     private final String id = "entry-" + nextId++;
@@ -16,6 +16,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
 
     public NavBackStackEntry(routing.Destination destination) {
         this.destination = destination;
+        this.p0 = id;
+        this.Y = destination;
     }
 
     public String getId() {
