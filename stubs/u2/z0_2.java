@@ -23,6 +23,8 @@ public class z0_2 {
     public static final LayerParams M0 = new LayerParams();
 
     public final androidx.compose.ui.node.a_2 s0;
+    /** The coordinator that wraps this one (toward the root), null at the root. */
+    public z0_2 u0;
     public Layer K0;
     public LayerParams G0;
     /** Whether the last draw was skipped while detached. */

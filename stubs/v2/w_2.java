@@ -23,6 +23,7 @@ public class w_2 {
     }
 
     public final Delegate R0 = new Delegate();
+    public final u2.k1_2 snapshotObserver = new u2.k1_2();
     public boolean invalidated;
 
     /** invalidate (the node, null for all) */

@@ -1,5 +1,5 @@
-// One obfuscated name for two outside pieces: Play services' Preconditions (checkArgument h, checkNotNull o,
-// checkState r) and datastore-preferences' edit (s).
+// One obfuscated name for three outside pieces: Play services' Preconditions (checkArgument h, checkNotNull o,
+// checkState r), datastore-preferences' edit (s) and navigation-compose's nav controller for a context (g).
 package app.common
 
 import collect.LatestCollector
@@ -20,6 +20,10 @@ object id_2 {
     fun r(condition: Boolean) {
         if (!condition) throw IllegalStateException()
     }
+
+    @JvmStatic
+    fun g(context: android.content.Context): androidx.navigation.NavHostController =
+        androidx.navigation.NavHostController().also { it.a = context }
 
     @JvmStatic
     suspend fun s(store: DataStore, action: suspend (Any?) -> Unit): Any? = store.collect(LatestCollector(action, null))

@@ -21,8 +21,18 @@ public final class s0_2 implements ye.a_2 {
         this.target = target;
     }
 
+    /** Kind 17: a coordinator's draw block (coordinator, 17, draw scope); nothing is drawn here. */
+    public s0_2(u2.z0_2 coordinator, int kind, Object target) {
+        this.context = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final Object m() {
+        if (kind == 17) {
+            return me.k_2.a;
+        }
         EmailEntity email = ((ContactEntity) target).email;
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         emailIntent.setData(Uri.parse("mailto:"));

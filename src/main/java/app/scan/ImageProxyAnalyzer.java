@@ -21,13 +21,18 @@ import y.g1_2;
  * Turns each camera frame into scanner input, starts a scan, and closes the frame when the scan
  * task completes.
  */
-public final class ImageProxyAnalyzer implements c0_2 {
+public final class ImageProxyAnalyzer implements c0_2, d8.u_2 {
     public final ye.e_2 onResult;
     public final long timeoutMillis;
 
     public ImageProxyAnalyzer(ye.e_2 onResult) {
         this.onResult = onResult;
         this.timeoutMillis = 300L;
+    }
+
+    @Override
+    public ye.e_2 getA() {
+        return onResult;
     }
 
     @Override

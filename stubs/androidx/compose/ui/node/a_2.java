@@ -54,6 +54,11 @@ public class a_2 {
         return s0 != null;
     }
 
+    /** isPlaced */
+    public boolean E() {
+        return s0 != null;
+    }
+
     /** requestRemeasure */
     public void P(boolean force) {
         remeasureRequested = true;

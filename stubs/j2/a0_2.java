@@ -1,0 +1,5 @@
+// Compose stand-in: one pointer input change handed to a tracker.
+package j2;
+
+public class a0_2 {
+}

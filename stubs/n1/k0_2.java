@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectScope.
+package n1;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: AlignmentLine.
+package s2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a view's registration that a disposable effect undoes.
+package v2;
+
+public class p1_2 {
+}
