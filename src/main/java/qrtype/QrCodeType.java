@@ -3,11 +3,13 @@ package qrtype;
 import com.solvivik.scanner.R;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The kinds of code the app creates, with the create_type stored for them (the link kinds are stored as URLs, 8), their
- * titles and icons. The order is the one the created-code card switches on.
+ * The kinds of QR code the app creates, in the order the created-code cards switch on. The id is
+ * what a created_qr row stores as create_type: the scan value-type number of the same content
+ * (links of the social networks are stored as URLs, 8).
  */
 public enum QrCodeType {
     TYPE_TEXT(7, R.string.type_text, R.drawable.ic_qrcode),
@@ -19,16 +21,16 @@ public enum QrCodeType {
     TYPE_PHONE(4, R.string.type_phone, R.drawable.ic_call),
     TYPE_CALENDAR_EVENT(11, R.string.type_event, R.drawable.ic_calendar),
     TYPE_WIFI(9, R.string.type_wifi, R.drawable.ic_qrcode),
-    TYPE_FACEBOOK(8, R.string.type_fb, R.drawable.ic_fb),
-    TYPE_INSTAGRAM(8, R.string.type_instagram, R.drawable.ic_instagram),
-    TYPE_TWITTER(8, R.string.type_twitter, R.drawable.ic_twitter),
-    TYPE_PINTEREST(8, R.string.type_pinterest, R.drawable.ic_qrcode);
+    TYPE_FACEBOOK(13, R.string.type_fb, R.drawable.ic_fb),
+    TYPE_INSTAGRAM(14, R.string.type_instagram, R.drawable.ic_instagram),
+    TYPE_TWITTER(15, R.string.type_twitter, R.drawable.ic_twitter),
+    TYPE_PINTEREST(16, R.string.type_pinterest, R.drawable.ic_web);
 
-    public static final List<QrCodeType> ENTRIES = Arrays.asList(values());
-    /** The select-type grid shows every kind. */
+    public static final List<QrCodeType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<QrCodeType> ALL = ENTRIES;
 
     public final int id;
+    /** The id under the name the type grid reads. */
     public final int typeId;
     public final int titleRes;
     public final int iconRes;
