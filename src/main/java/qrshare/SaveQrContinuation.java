@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.vh1;
 import app.history.db.CreatedQrEntity;
 
 import dispatch.DispatcherPool;
-import dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.CompletedResult;
 
@@ -14,27 +14,27 @@ import app.data.DeleteCreatedQrAction;
 import app.data.ScanRepository;
 
 import common.Launcher;
-import common.ResultChecks;
+import kotlin.ResultKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import function.TwoArgFunction;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sched.BackgroundDispatcher;
 
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts DeleteCreatedQrAction for $qr on the repository scope and finishes
  * without waiting for it.
  */
-public final class SaveQrContinuation extends SuspendTask implements TwoArgFunction {
+public final class SaveQrContinuation extends SuspendLambda implements TwoArgFunction {
     public final CreatedQrEntity $qr;
     public final CreatedQRViewModel this$0;
 
-    public SaveQrContinuation(CreatedQRViewModel viewModel, CreatedQrEntity qr, Resumable $completion) {
+    public SaveQrContinuation(CreatedQRViewModel viewModel, CreatedQrEntity qr, Continuation $completion) {
         super(2, $completion);
         this.this$0 = viewModel;
         this.$qr = qr;
@@ -44,19 +44,19 @@ public final class SaveQrContinuation extends SuspendTask implements TwoArgFunct
     public final Object invoke(Object $this$reduce, Object $completion) {
         // Builds a fresh copy bound to the given completion and starts it with the CompletedResult
         // instance as the resume value.
-        return ((SaveQrContinuation) create((TaskScope) $this$reduce, (Resumable) $completion)).invokeSuspend(CompletedResult.INSTANCE);
+        return ((SaveQrContinuation) create((CoroutineScope) $this$reduce, (Continuation) $completion)).invokeSuspend(CompletedResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         return new SaveQrContinuation(this.this$0, this.$qr, $completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine was resumed with a failure, before any work starts.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         QrSaveParams params = this.this$0.repository;
         CreatedQrEntity qr = this.$qr;
         vh1.h(qr, "qr");
