@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: isBlank, startsWith, trim.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: isBlank, startsWith, trim, repeat (a0),
+// substringAfterLast (i0).
 package hf;
 
 import kotlin.text.StringsKt;
@@ -20,5 +21,15 @@ public final class j_2 {
     /** trim */
     public static CharSequence l0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** repeat(count) */
+    public static String a0(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String i0(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

@@ -1,6 +1,6 @@
 // One obfuscated name for outside pieces and one app composable: Compose's colorResource (n: the colour from the app's
 // resources, as an ARGB value), kotlinx.coroutines' android HandlerDispatcher for a looper (o), and the app's copy and
-// share row (e: app.ui.CopyShareRow under its compiled name).
+// share row (e: app.ui.CopyShareRow under its compiled name); BasicText (a: the text recorded in the tree).
 package jf;
 
 public final class x_2 {
@@ -15,6 +15,11 @@ public final class x_2 {
             onShare.m();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void a(String text, z1.m_2 modifier, b3.a0_2 style, ye.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("text", modifier).text = text;
     }
 
     public static long n(int id, Object composer) {
