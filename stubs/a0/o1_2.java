@@ -60,4 +60,13 @@ public final class o1_2 {
         impl.t(third);
         impl.t(fourth);
     }
+
+    /** Runs a layout's content (content(composer, changed)), then ends three groups or nodes: true ends a node. */
+    public static void u(int changed, ye.e_2 content, Object composer, boolean first, boolean second, boolean third) {
+        n1.o_2 impl = (n1.o_2) composer;
+        content.L(impl, changed);
+        impl.t(first);
+        impl.t(second);
+        impl.t(third);
+    }
 }

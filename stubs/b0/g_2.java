@@ -18,4 +18,9 @@ public final class g_2 {
     public static i2.b_2 G(int id, Object composer) {
         return new i2.b_2(id);
     }
+
+    /** The library's own label (getString of its strings): here its name. */
+    public static String z(l1.j3_2 label, Object composer) {
+        return label.text;
+    }
 }

@@ -85,4 +85,11 @@ public final class o_2 extends composition.ComposerState {
 
     public void q0() {
     }
+
+    /** The node being reused: never here. */
+    public boolean x;
+
+    /** startReusableNode's end of the setters: nothing to do. */
+    public void s() {
+    }
 }

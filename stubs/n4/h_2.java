@@ -1,9 +1,10 @@
-// Compose stand-in: Alignment's values (CenterVertically, Start).
+// Compose stand-in: Alignment's values (CenterVertically, Start, TopStart).
 package n4;
 
 public final class h_2 {
     public static final z1.e_2 w0 = new z1.e_2("CenterVertically");
     public static final z1.d_2 y0 = new z1.d_2("Start");
+    public static final z1.f_2 o0 = new z1.f_2("TopStart");
 
     private h_2() {
     }

@@ -44,4 +44,19 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, () -> ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, composer, changed));
     }
+
+    /** invoke(p1, composer, changed) under its obfuscated name. */
+    public Object K(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The block's restart with three values (b) or five (a): run again with the composer and flags. */
+    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, composer, changed));
+    }
 }

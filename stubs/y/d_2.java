@@ -20,4 +20,14 @@ public final class d_2 {
     public static java.util.concurrent.Executor n() {
         return direct;
     }
+
+    /** AlertDialog with a content block: a dialog node holding its content; onDismissRequest is its dismiss. */
+    public static void b(ye.a_2 onDismissRequest, Object modifier, Object properties, Object shape, long color1,
+            long color2, float elevation, long color3, Object textStyle, Object other, v1.b_2 content, Object composer,
+            int changed, int changed1, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startNode("dialog", modifier).onDismiss = onDismissRequest;
+        content.invoke(composer, 0);
+        impl.endNode();
+    }
 }

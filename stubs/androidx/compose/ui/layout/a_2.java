@@ -13,4 +13,14 @@ public final class a_2 {
         };
         return new v1.b_2(0, apply, false);
     }
+
+    /** materializerOf under its other name. */
+    public static v1.b_2 i(z1.m_2 modifier) {
+        return j(modifier);
+    }
+
+    /** Modifier.layout(measure): nothing is measured here, so the chain passes on. */
+    public static z1.m_2 g(z1.m_2 modifier, Object measure) {
+        return modifier;
+    }
 }

@@ -1,0 +1,12 @@
+// Compose animation stand-in: createTransitionAnimation (o): the value jumps to the target at once.
+package app.scanner.ui;
+
+public final class r8_2 {
+    private r8_2() {
+    }
+
+    public static s0.i1_2 o(s0.m1_2 transition, Object initial, Object target, s0.a0_2 spec, s0.p1_2 converter,
+            String label, Object composer) {
+        return new s0.i1_2(target);
+    }
+}
