@@ -1,4 +1,5 @@
-// Compose stand-in: updateChangedFlags (a): the flags handed on to a restarted composable as they are.
+// Compose stand-in: updateChangedFlags under its obfuscated name (a); the stand-in composer skips nothing, so the
+// changed flags pass on as they are.
 package app.scanner.ui;
 
 public final class m7_2 {
