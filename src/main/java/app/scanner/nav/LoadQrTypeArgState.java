@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * entry. It reads the previous back stack entry because the value was stored there before
  * navigating.
  */
-public final class LoadQrTypeArgState extends SuspendLambda implements Function2 {
+public final class LoadQrTypeArgState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final NavHostController navController;
 
@@ -55,7 +55,7 @@ public final class LoadQrTypeArgState extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ParcelableText parcelableText = null;
         NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle;

@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Copies the "qr_value" result into valueState. The value was stored on the entry that was current
  * before navigating to "created_qr", so it is read from the previous back stack entry.
  */
-public final class LoadQrValueArgState extends SuspendLambda implements Function2 {
+public final class LoadQrValueArgState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final NavHostController navController;
 
@@ -54,7 +54,7 @@ public final class LoadQrValueArgState extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QrResultParcel qrResultParcel = null;
         NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle;

@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * NavGraphSetup kind 1 store it on the current entry before opening "details", so it is read from
  * the previous entry.
  */
-public final class LoadScanResultArgState extends SuspendLambda implements Function2 {
+public final class LoadScanResultArgState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final NavHostController navController;
 
@@ -55,7 +55,7 @@ public final class LoadScanResultArgState extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScanResultArgs scanResultArgs = null;
         NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle;

@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Copies the "url" value left by the screen that navigated here into valueState. It reads the
  * previous back stack entry because that entry was current when the value was stored.
  */
-public final class LoadUrlArgState extends SuspendLambda implements Function2 {
+public final class LoadUrlArgState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final NavHostController navController;
 
@@ -53,7 +53,7 @@ public final class LoadUrlArgState extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = null;
         NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle;
