@@ -8,7 +8,7 @@ public final class o1_2 {
     }
 
     /** first + separator + second */
-    public static String f(String first, String separator, String second) {
+    public static String f(Object first, String separator, String second) {
         return first + separator + second;
     }
 

@@ -11,4 +11,9 @@ public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
     default Object resolve() {
         return invoke();
     }
+
+    /** The same call under a third name (NavGraphSetup). */
+    default Object get() {
+        return invoke();
+    }
 }
