@@ -1,5 +1,5 @@
 // Navigation stand-in: NavHost(navController, startDestination) { graph }: registers the graph once, then composes
-// the route on top of the back stack, each entry in its own group (its remembered values are its own).
+// the route on top of the back stack, each entry in its own group (its remembered values are its own); back pops.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,10 @@ public final class NavHosts {
             NavGraphScope scope = new NavGraphScope(new c5.g0_2(), startRoute);
             builder.invoke(scope);
             controller.setGraph(new NavGraph(startRoute, scope.i));
+        }
+        // Back pops this host's stack while it holds more than one screen (the innermost host's handler runs first).
+        if (controller.backStack.size() > 1) {
+            impl.emit("back", null).onClick = (kotlin.jvm.functions.Function0<Object>) controller::popBackStack;
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         impl.startReplaceableGroup(entry.getId().hashCode());
