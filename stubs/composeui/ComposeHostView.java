@@ -22,9 +22,7 @@ public class ComposeHostView extends View {
 
     public void setContent(Object content) {
         this.content = content;
-        if (!Recomposer.hosts.contains(this)) {
-            Recomposer.hosts.add(this);
-        }
+        Recomposer.add(this);
         recompose();
     }
 
@@ -37,13 +35,11 @@ public class ComposeHostView extends View {
             composer = new n1.o_2(new HashMap<>());
             composer.context = getContext();
         }
-        runtime.ComposerImpl previous = runtime.ComposerImpl.current;
         composer.beginPass();
         try {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } finally {
             composer.endPass();
-            runtime.ComposerImpl.current = previous != null ? previous : composer;
         }
     }
 

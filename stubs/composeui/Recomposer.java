@@ -10,23 +10,35 @@ import java.util.List;
 
 public final class Recomposer {
     static final List<ComposeHostView> hosts = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeHostView host : new ArrayList<>(hosts)) {
+            host.recompose();
+        }
+    };
+    private static Handler handler;
 
     private Recomposer() {
     }
 
     /** Marks the compositions stale: they are composed again on the main looper (once, however many calls). */
     public static void invalidate() {
-        if (posted || runtime.ComposerImpl.composing) {
+        if (runtime.ComposerImpl.composing) {
             return;
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (ComposeHostView host : new ArrayList<>(hosts)) {
-                host.recompose();
-            }
-        });
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    /** A host starts composing; hosts of another application (an earlier run in this process) are let go. */
+    static void add(ComposeHostView host) {
+        hosts.removeIf(other -> other.getContext().getApplicationContext() != host.getContext().getApplicationContext());
+        if (!hosts.contains(host)) {
+            hosts.add(host);
+        }
     }
 
     static Object callByName(Object target, String[] names, Object... args) {
