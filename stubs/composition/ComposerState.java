@@ -1,7 +1,7 @@
 // Compose stand-in: ComposerImpl under the composition.* names; runtime.ComposerImpl does the work.
 package composition;
 
-public class ComposerState extends runtime.ComposerImpl {
+public class ComposerState extends runtime.ComposeWriter {
     public ComposerState(java.util.Map<Object, Object> provided) {
         super(provided);
     }

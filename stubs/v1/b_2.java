@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
 public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, lambda.ContentLambda {
     public final int key;
     public final Object block;
 

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void b(i2.b_2 painter, String contentDescription, z1.m_2 modifier, Object alignment, Object contentScale,
+    public static void b(i2.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         composeui.UiNode node = ((runtime.ComposerImpl) composer).emit("image", modifier);
         node.image = painter;
@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static z1.m_2 d(z1.m_2 modifier, long color, Object shape) {
-        return modifier;
+    public static composeui.Modifiers d(Object modifier, long color, Object shape) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** rememberScrollState */
@@ -24,7 +24,22 @@ public final class a_2 {
     }
 
     /** verticalScroll */
-    public static z1.m_2 p(z1.m_2 modifier, Object scrollState) {
-        return modifier;
+    public static composeui.Modifiers p(Object modifier, Object scrollState) {
+        return composeui.Modifiers.then(modifier, null);
+    }
+
+    /** background(color) */
+    public static composeui.Modifiers e(Object modifier, long color) {
+        return composeui.Modifiers.then(modifier, null);
+    }
+
+    /** border(width, color, shape) */
+    public static composeui.Modifiers g(Object modifier, float width, long color, Object shape) {
+        return composeui.Modifiers.then(modifier, null);
+    }
+
+    /** clickable(onClick): the node the chain is given takes the click. */
+    public static composeui.Modifiers k(Object modifier, Object onClick) {
+        return composeui.Modifiers.clickable(modifier, onClick);
     }
 }

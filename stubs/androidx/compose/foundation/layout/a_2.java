@@ -6,21 +6,31 @@ public final class a_2 {
     }
 
     /** Spacer */
-    public static void c(z1.m_2 modifier, Object composer, int changed) {
+    public static void c(Object modifier, Object composer, int changed) {
     }
 
     /** padding(horizontal, vertical) */
-    public static z1.m_2 m(z1.m_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static composeui.Modifiers m(Object modifier, float horizontal, float vertical) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** padding(horizontal, vertical) with its defaults */
-    public static z1.m_2 n(z1.m_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static composeui.Modifiers n(Object modifier, float horizontal, float vertical, int defaults) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** padding(start, top, end, bottom) with its defaults */
-    public static z1.m_2 p(z1.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static composeui.Modifiers p(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return composeui.Modifiers.then(modifier, null);
+    }
+
+    /** padding(all) */
+    public static composeui.Modifiers l(Object modifier, float all) {
+        return composeui.Modifiers.then(modifier, null);
+    }
+
+    /** statusBarsPadding (insets are not laid out here) */
+    public static composeui.Modifiers t(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
     }
 }

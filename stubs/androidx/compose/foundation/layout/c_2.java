@@ -7,32 +7,32 @@ public final class c_2 {
     }
 
     /** fillMaxSize */
-    public static z1.m_2 d(z1.m_2 modifier) {
-        return modifier;
+    public static composeui.Modifiers d(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** fillMaxWidth */
-    public static z1.m_2 e(z1.m_2 modifier) {
-        return modifier;
+    public static composeui.Modifiers e(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** height */
-    public static z1.m_2 f(z1.m_2 modifier, float height) {
-        return modifier;
+    public static composeui.Modifiers f(Object modifier, float height) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** size */
-    public static z1.m_2 l(z1.m_2 modifier, float size) {
-        return modifier;
+    public static composeui.Modifiers l(Object modifier, float size) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** width */
-    public static z1.m_2 o(z1.m_2 modifier, float width) {
-        return modifier;
+    public static composeui.Modifiers o(Object modifier, float width) {
+        return composeui.Modifiers.then(modifier, null);
     }
 
     /** wrapContentSize(align) with its defaults */
-    public static z1.m_2 r(z1.m_2 modifier, Object align, int defaults) {
-        return modifier;
+    public static composeui.Modifiers r(Object modifier, Object align, int defaults) {
+        return composeui.Modifiers.then(modifier, null);
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** clip(shape) */
-    public static z1.m_2 b(z1.m_2 modifier, Object shape) {
-        return modifier;
+    public static composeui.Modifiers b(Object modifier, Object shape) {
+        return composeui.Modifiers.then(modifier, null);
     }
 }

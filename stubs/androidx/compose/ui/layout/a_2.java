@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static v1.b_2 j(z1.m_2 modifier) {
+    public static v1.b_2 j(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
             return kotlin.Unit.INSTANCE;

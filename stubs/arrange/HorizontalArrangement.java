@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal (placement is not laid out here).
+package arrange;
+
+public final class HorizontalArrangement {
+}

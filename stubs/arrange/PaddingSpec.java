@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues (sizes are not laid out here).
+package arrange;
+
+public final class PaddingSpec {
+}

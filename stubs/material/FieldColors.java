@@ -1,0 +1,5 @@
+// Compose stand-in: TextFieldColors (colours are not drawn here).
+package material;
+
+public final class FieldColors {
+}
