@@ -1,7 +1,7 @@
 // Compose stand-in: Painter, a drawable resource to draw.
 package i2;
 
-public final class b_2 implements painting.PainterRef {
+public final class b_2 {
     public final int id;
 
     public b_2(int id) {

@@ -8,7 +8,7 @@ public final class IconView {
     public static void draw(painting.PainterRef painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         composeui.UiNode node = ((runtime.ComposerImpl) composer).emit("image", modifier);
-        node.image = painter;
+        node.image = painter.painter;
         node.text = contentDescription;
     }
 }

@@ -11,6 +11,6 @@ public final class ResourceNodes {
     }
 
     public static painting.PainterRef painter(int id, Object composer) {
-        return b0.g_2.G(id, composer);
+        return new painting.PainterRef(b0.g_2.G(id, composer));
     }
 }

@@ -10,7 +10,7 @@ public final class ActionButtons {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         composeui.UiNode button = impl.startNode("button", modifier);
         button.onClick = onClick;
-        impl.emit("image", null).image = icon;
+        impl.emit("image", null).image = icon.painter;
         impl.emit("text", null).text = text;
         impl.endNode();
     }
