@@ -1,9 +1,8 @@
-// Stands in for kotlinx.coroutines.Dispatchers as the code reads it (the background dispatcher, Dispatchers.IO).
+// Stands in for kotlinx.coroutines.Dispatchers as preferencesDataStore's default scope reads it (the IO dispatcher).
 package core;
 
-public final class DispatcherSource {
-    public static final threads.IoDispatcher BACKGROUND = new threads.IoDispatcher();
+import threads.IoDispatcher;
 
-    private DispatcherSource() {
-    }
+public final class DispatcherSource {
+    public static final IoDispatcher BACKGROUND = new IoDispatcher();
 }

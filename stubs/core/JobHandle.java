@@ -1,10 +1,12 @@
-// Stands in for kotlinx.coroutines' CompletableJob under the core.JobHandle name (the real job it wraps).
+// Stands in for kotlinx.coroutines' CompletableJob as preferencesDataStore's default scope holds it.
 package core;
 
-public final class JobHandle {
-    public final kotlinx.coroutines.CompletableJob job;
+import kotlinx.coroutines.CompletableJob;
 
-    public JobHandle(kotlinx.coroutines.CompletableJob job) {
+public final class JobHandle {
+    public final CompletableJob job;
+
+    public JobHandle(CompletableJob job) {
         this.job = job;
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under the scope.ScopeHandle name (its context as given).
+// Stands in for kotlinx.coroutines' CoroutineScope as preferencesDataStore's default scope is typed.
 package scope;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHandle implements kotlinx.coroutines.CoroutineScope {
+public final class ScopeHandle implements CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeHandle(CoroutineContext context) {

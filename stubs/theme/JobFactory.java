@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines' SupervisorJob() as the code calls it.
+// Stands in for kotlinx.coroutines.SupervisorKt.SupervisorJob().
 package theme;
 
-public final class JobFactory {
-    private JobFactory() {
-    }
+import core.JobHandle;
+import kotlinx.coroutines.SupervisorKt;
 
-    public static core.JobHandle supervisor() {
-        return new core.JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+public final class JobFactory {
+    public static JobHandle supervisor() {
+        return new JobHandle(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) as the code calls it.
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).
 package theme;
 
-public final class ScopeFactory {
-    private ScopeFactory() {
-    }
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import scope.ScopeHandle;
 
-    public static scope.ScopeHandle create(kotlin.coroutines.CoroutineContext context) {
-        return new scope.ScopeHandle(context);
+public final class ScopeFactory {
+    public static ScopeHandle create(CoroutineContext context) {
+        return new ScopeHandle(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' IO dispatcher under the threads.IoDispatcher name: hands each block on to Dispatchers.IO.
+// Stands in for kotlinx.coroutines' IO dispatcher as preferencesDataStore's default scope names it: hands on to Dispatchers.IO.
 package threads;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,13 +1,12 @@
-// Stands in for CoroutineContext.plus as the code calls it (a dispatcher plus a job).
+// Stands in for CoroutineContext.plus as preferencesDataStore's default scope joins its dispatcher and job.
 package widgets;
 
+import core.JobHandle;
 import kotlin.coroutines.CoroutineContext;
+import threads.IoDispatcher;
 
 public final class CoroutineContexts {
-    private CoroutineContexts() {
-    }
-
-    public static CoroutineContext plus(CoroutineContext context, core.JobHandle job) {
-        return context.plus(job.job);
+    public static CoroutineContext plus(IoDispatcher dispatcher, JobHandle job) {
+        return dispatcher.plus(job.job);
     }
 }

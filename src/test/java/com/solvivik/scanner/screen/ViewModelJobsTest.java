@@ -1,6 +1,7 @@
 package com.solvivik.scanner.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import app.data.InsertCreatedQrAction;
 import app.data.InsertScanResultAction;
 import app.data.ScanCounter;
+import app.qrinput.TextScanSaver;
 import app.history.db.CreatedQrEntity;
 import app.history.db.ScanResultEntity;
 
@@ -24,6 +26,7 @@ import com.solvivik.scanner.screen.on_boarding.OnBoardingViewModel;
 import com.solvivik.scanner.screen.settings.SettingsViewModel;
 import com.solvivik.scanner.screen.splash.SplashViewModel;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -108,26 +111,38 @@ public class ViewModelJobsTest {
         settings.adsEnabledFlow.setValue(false);
         settings.hapticsEnabledFlow.setValue(false);
         await(() -> stored(factory.prefs.soundEnabled).equals(false) && stored(factory.prefs.vibrateEnabled).equals(false));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/on_boarding_pref.preferences_pb").exists());
 
         ViewModelFactory restarted = new ViewModelFactory(RuntimeEnvironment.getApplication());
         SettingsViewModel again = (SettingsViewModel) restarted.create(SettingsViewModel.class);
         await(() -> again.adsEnabled.getValue().equals(false) && again.hapticsEnabled.getValue().equals(false));
         restarted.create(MainViewModel.class);
-        await(() -> !AppSettings.INSTANCE.getSoundEnabled().getValue() && !AppSettings.INSTANCE.getVibrationEnabled().getValue());
+        await(() -> !AppSettings.soundEnabled.getValue() && !AppSettings.vibrationEnabled.getValue());
     }
 
     @Test
-    public void countersAndFlagsAreStoredAndGivenBackAtStart() throws InterruptedException {
+    public void aSavedCodeCountsUpAndTheCountIsGivenBackAtTheNextStart() throws InterruptedException {
+        ScanCounter.setCount(0);
         InputQRDataViewModel input = (InputQRDataViewModel) factory.create(InputQRDataViewModel.class);
-        input.deleteById(4);
-        await(() -> stored(factory.prefs.scanMode).equals(4));
+        Object[] shown = new Object[1];
+        CreatedQrEntity code = new CreatedQrEntity("c", 7, "2026-12-16", null, "{}");
+        run((Function2) new TextScanSaver(input, code, parcel -> shown[0] = parcel, null));
+        assertEquals(1, ScanCounter.count.getValue());
+        await(() -> stored(factory.prefs.scanMode).equals(1)
+                && ((List) run((scope, c) -> factory.scans.loadCreatedQrs(c))).size() == 1);
+        assertTrue(shown[0] != null);
+
+        ScanCounter.setCount(0);
+        factory.create(MainViewModel.class);
+        await(() -> ScanCounter.createdCount.getValue().equals(1));
+    }
+
+    @Test
+    public void theStoredScanCountAndPromptFlagAreGivenBackAtStart() throws InterruptedException {
         run((scope, c) -> factory.prefs.setCameraId(6, c));
         run((scope, c) -> factory.prefs.setKeepScreenOn(true, c));
-
         factory.create(MainViewModel.class);
-        await(() -> ScanCounter.count.getValue().equals(4) && ScanCounter.scanCount.getValue().equals(6)
-                && ScanCounter.promptShown.getValue().equals(true));
-        assertEquals(4, ScanCounter.createdCount.getValue());
+        await(() -> ScanCounter.scanCount.getValue().equals(6) && ScanCounter.promptShown.getValue().equals(true));
     }
 
     private ScanResultEntity[] storeTwoScansAndACreatedCode() {
