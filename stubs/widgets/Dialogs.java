@@ -30,4 +30,23 @@ public final class Dialogs {
         ((Function3<Object, Object, Object, Object>) content).invoke(state, composer, 0);
         impl.endNode();
     }
+
+    /** A date or time picker inside the dialog: shows the value; a picked value goes to onPicked. */
+    public static void picker(String kind, Object value, kotlin.jvm.functions.Function1<Object, Object> onPicked, Object composer) {
+        composeui.UiNode node = ((runtime.ComposerImpl) composer).emit(kind, null);
+        node.value = value;
+        node.onValueChange = onPicked;
+    }
+
+    /** One of the dialog's buttons: it closes the dialog (the picked value is already kept). */
+    public static void button(dialog.DialogState state, int textId, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        composeui.UiNode button = impl.startNode("button", null);
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.hide();
+            return kotlin.Unit.INSTANCE;
+        };
+        impl.emit("text", null).text = impl.context.getString(textId);
+        impl.endNode();
+    }
 }

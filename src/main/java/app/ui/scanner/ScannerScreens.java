@@ -64,12 +64,12 @@ import scan.result.ContactEntity;
 import scan.result.EmailEntity;
 import scan.result.EventEntity;
 import scan.result.GeoEntity;
-import content.LinkEntity;
+import scan.result.SMSEntity;
 import scan.result.PhoneEntity;
-import content.SmsEntity;
+import scan.result.WiFiEntity;
 import scan.result.UrlEntity;
 import scan.result.TextEntity;
-import content.WifiEntity;
+
 
 import core.DispatcherSource;
 import core.JobHandle;
@@ -202,7 +202,7 @@ import theme.States;
 
 import threads.IoDispatcher;
 
-import types.QrCodeType;
+import qrtype.QrCodeType;
 
 import widgets.ActionButtons;
 import app.common.CommonHelpers;
@@ -388,9 +388,9 @@ public abstract class ScannerScreens {
         String summary;
         switch (ordinal) {
             case 0:
-                // Ordinals 0 and 9 to 12 all read a LinkEntity. Here and in every single-value
+                // Text reads a TextEntity; ordinals 9 to 12 (links) a UrlEntity. Here and in every single-value
                 // case, a null value is shown as an empty line rather than the text "null".
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((TextEntity) StringUtils.fromJson(TextEntity.class, content)).value;
                 if (summary == null) {
                     summary = "";
                 }
@@ -419,7 +419,7 @@ public abstract class ScannerScreens {
                 }
                 break;
             case 4:
-                summary = ((SmsEntity) StringUtils.fromJson(SmsEntity.class, content)).value;
+                summary = ((SMSEntity) StringUtils.fromJson(SMSEntity.class, content)).phoneNumber;
                 if (summary == null) {
                     summary = "";
                 }
@@ -445,31 +445,31 @@ public abstract class ScannerScreens {
                 }
                 break;
             case 8:
-                summary = ((WifiEntity) StringUtils.fromJson(WifiEntity.class, content)).value;
+                summary = ((WiFiEntity) StringUtils.fromJson(WiFiEntity.class, content)).ssid;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 9:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 10:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 11:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 12:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
