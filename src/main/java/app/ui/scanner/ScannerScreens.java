@@ -1532,7 +1532,7 @@ public abstract class ScannerScreens {
             TextStyleValue beepStyle = AppTheme.typography(composer).bodyStyle();
             Texts.text(beepText, beepTextModifier, ScanActionBuilder.color(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, beepStyle, composer, 0, 0, 65528);
-            CommonHelpers.toggle(isBeepOnScan(beepState), new SettingToggle(settingsModel, 0), composer, 0);
+            CommonHelpers.FavoriteSwitch(isBeepOnScan(beepState), new SettingToggle(settingsModel, 0), composer, 0);
             composer.endGroup();
             composer.endNode();
             composer.endGroup();
@@ -1575,7 +1575,7 @@ public abstract class ScannerScreens {
             TextStyleValue vibrationStyle = AppTheme.typography(composer).bodyStyle();
             Texts.text(vibrationText, vibrationTextModifier, ScanActionBuilder.color(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, vibrationStyle, composer, 0, 0, 65528);
-            CommonHelpers.toggle(isVibrateOnScan(vibrationState), new SettingToggle(settingsModel, 1), composer, 0);
+            CommonHelpers.FavoriteSwitch(isVibrateOnScan(vibrationState), new SettingToggle(settingsModel, 1), composer, 0);
             composer.endGroup();
             composer.endNode();
             composer.endGroup();
