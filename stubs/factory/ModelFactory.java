@@ -1,5 +1,5 @@
-// Stands in for the view-model factory Hilt hands to viewModel() (ViewModelProvider.Factory under the factory.ModelFactory name).
+// Stands in for ViewModelProvider.Factory under the factory.ModelFactory name; factories.ViewModelFactory is the same type.
 package factory;
 
-public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface ModelFactory extends factories.ViewModelFactory {
 }

@@ -207,7 +207,7 @@ import qrtype.QrCodeType;
 import widgets.ActionButtons;
 import app.common.CommonHelpers;
 import widgets.ComposeChecks;
-import app.common.ComposeHelpers;
+import app.common.ItemMenuKt;
 import widgets.CoroutineContexts;
 import widgets.Dialogs;
 import widgets.EmptyMarker;
@@ -331,7 +331,7 @@ public abstract class ScannerScreens {
         request.placeholderRes = R.drawable.ic_qrcode;
         request.placeholderDrawable = null;
         request.prepare();
-        ComposeHelpers.asyncImage(request.build(), androidx.compose.foundation.layout.c_2.d(root), composer);
+        coil.compose.AsyncImageKt.AsyncImage(request.build(), null, androidx.compose.foundation.layout.c_2.d(root), composer);
         // Closes, innermost first, the image content group, the box node and the box's two
         // enclosing groups. Every start above needs exactly one matching end, in reverse order. An
         // end that is missing or moved shifts every slot read after it.
@@ -548,7 +548,7 @@ public abstract class ScannerScreens {
             composer.updateValue(deleteAction);
         }
         composer.end(false);
-        ComposeHelpers.itemMenu(expanded, onDismiss, onShareClick, onCopyClick, (ValueSupplier) deleteAction, composer, 0);
+        ItemMenuKt.ItemMenu(expanded, onDismiss, onShareClick, onCopyClick, (ValueSupplier) deleteAction);
         StringUtils.endGroups(composer, false, true, false, false);
         // These ends mirror the row node and its groups opened at the top of the card. They must
         // stay in this order, with the restart group left for endRestart.
@@ -1374,7 +1374,7 @@ public abstract class ScannerScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ModelFactory modelFactory = ComposeHelpers.createHiltFactory(storeOwner, composer);
+                ModelFactory modelFactory = app.common.ScreenSupport.createHiltFactory(storeOwner, composer);
                 composer.startGroup(564614654);
                 z0_2 viewModel = CommonHelpers.obtainViewModel(SettingsViewModel.class, storeOwner, modelFactory, composer);
                 composer.end(false);
