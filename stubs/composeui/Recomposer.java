@@ -12,26 +12,38 @@ public final class Recomposer {
     static final List<ComposeHostView> hosts = new ArrayList<>();
     /** Told after each time the compositions are redone (snapshotFlow reads its block again). */
     public static final List<Runnable> passListeners = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeHostView host : new ArrayList<>(hosts)) {
+            host.recompose();
+        }
+        for (Runnable listener : new ArrayList<>(passListeners)) {
+            listener.run();
+        }
+    };
+    private static Handler handler;
 
     private Recomposer() {
     }
 
     /** Marks the compositions stale: they are composed again on the main looper (once, however many calls). */
     public static void invalidate() {
-        if (posted || runtime.ComposerImpl.composing) {
+        if (runtime.ComposerImpl.composing) {
             return;
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (ComposeHostView host : new ArrayList<>(hosts)) {
-                host.recompose();
-            }
-            for (Runnable listener : new ArrayList<>(passListeners)) {
-                listener.run();
-            }
-        });
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    /** A host starts composing; hosts of another application (an earlier run in this process) are let go. */
+    static void add(ComposeHostView host) {
+        hosts.removeIf(other -> other.getContext().getApplicationContext() != host.getContext().getApplicationContext());
+        if (!hosts.contains(host)) {
+            hosts.add(host);
+        }
     }
 
     static Object callByName(Object target, String[] names, Object... args) {
