@@ -32,6 +32,15 @@ public final class QrScreenKt {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** A form's show-the-error flag. */
+    public static boolean getFlagValue(state.MutableValue flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static void setFlagValue(state.MutableValue flag, boolean value) {
+        flag.setValue(value);
+    }
+
     /** The text as a QR code image, black on white, UTF-8. */
     public static Bitmap encodeQrBitmap(String text) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);

@@ -8,7 +8,7 @@ import app.common.QrScreenKt;
 
 import app.ui.scanner.ScannerScreens;
 
-import app.base.CompletedResult;
+import core.CompletedResult;
 
 import app.functions.RenderTarget;
 
