@@ -12,7 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, ComposeContext, composition.ComposerHandle, n1.k_2, ComposeContextImpl {
+public class ComposerImpl implements Composer, ComposeContext, composition.ComposerHandle, n1.k_2, ComposeContextImpl,
+        app.runtime.ComposerImpl {
     /** The empty-slot marker: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = ra.x_2.H0;
 

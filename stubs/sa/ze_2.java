@@ -1,7 +1,8 @@
 // Compose stand-in: the type of the empty-slot marker (ra.x_2.H0).
 package sa;
 
-public final class ze_2 implements widgets.EmptyMarker, app.common.EmptyValue, app.common.ze_2 {
+public final class ze_2 implements widgets.EmptyMarker, app.common.EmptyValue, app.common.ze_2,
+        app.common.EmptySentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -15,7 +15,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 
-import app.base.CompletedResult;
+import core.CompletedResult;
 
 import app.compose.Composers;
 
@@ -30,7 +30,7 @@ import app.lambdas.LazyTask;
  * Three-argument dialog body: a DialogScope, a Composer and an int. kind selects the picker. Kinds
  * 0 and 2 show a date picker, and kind 1 and every other value show a time picker.
  */
-public final class DateTimeDialogContent extends LazyTask implements Function3 {
+public final class DateTimeDialogContent extends LazyTask implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState dateState;
 

@@ -1,0 +1,27 @@
+package app.shared;
+
+import app.functions.RenderTarget;
+import app.lambdas.LazyTask;
+import app.runtime.MutableState;
+
+import core.CompletedResult;
+
+/**
+ * The date or time a picker hands on, stored in the form's state (modes 4 and 6 a date, 5 and 7 a time).
+ */
+public final class DateTimeCallback extends LazyTask implements RenderTarget {
+    public final MutableState state;
+    public final int mode;
+
+    public DateTimeCallback(MutableState state, int mode) {
+        super(1);
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        state.setValue(picked);
+        return CompletedResult.INSTANCE;
+    }
+}
