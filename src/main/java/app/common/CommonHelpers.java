@@ -251,7 +251,7 @@ public abstract class CommonHelpers {
 
     /**
      * A value of status.Y at or below zero completes with result. Any positive value completes
-     * with the exception built by QrScreensKt.toResult.
+     * with the exception built by QrScreensKt.fromStatus.
      */
     public static void completeWithStatus(Status status, Object result, CompletionSource completionSource) {
         boolean isSuccess = false;
@@ -262,7 +262,7 @@ public abstract class CommonHelpers {
         if (isSuccess) {
             completionSource.setResult(result);
         } else {
-            Exception exception = QrScreensKt.toResult(status);
+            Exception exception = QrScreensKt.fromStatus(status);
             completionSource.setException(exception);
         }
     }
@@ -953,7 +953,7 @@ public abstract class CommonHelpers {
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(689149139);
-                    AppUtilsKt.ResultContent(entity, new DetailsCallback(model, entity, 9), composerImpl, 8);
+                    AppUtilsKt.ScanResultCard(entity, new DetailsCallback(model, entity, 9), composerImpl, 8);
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(689148324);
@@ -1472,7 +1472,7 @@ public abstract class CommonHelpers {
         ZipEntryTimes descriptionRef = description;
         ScanActionBuilder.ShareActions(new MapListener(mapViewHandler, descriptionRef, 1),
                 new MapMarkerListener(context, descriptionRef, 1), composerImpl, 0);
-        AppUtilsKt.CardFooter(composerImpl, 0);
+        AppUtilsKt.SpacerLarge(composerImpl, 0);
 
         // Button that opens the location in a map app
         Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);

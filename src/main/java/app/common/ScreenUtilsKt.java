@@ -567,7 +567,7 @@ public abstract class ScreenUtilsKt {
       // Each action button is shown only when its own field is present and non-empty: email here,
       // phone, address and url below.
       if (emailAddress != null && emailAddress.length() != 0) {
-         AppUtilsKt.SpacerMedium(composerImpl, 0);
+         AppUtilsKt.SpacerLarge(composerImpl, 0);
          z1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier);
          String buttonText = f1.c1_2.w(R.string.action_send_email, composerImpl);
          i2.b_2 buttonIcon = b0.g_2.G(R.drawable.ic_email, composerImpl);
@@ -583,7 +583,7 @@ public abstract class ScreenUtilsKt {
       }
 
       if (phoneNumber != null && phoneNumber.length() != 0) {
-         AppUtilsKt.SpacerMedium(composerImpl, 0);
+         AppUtilsKt.SpacerLarge(composerImpl, 0);
          // Dial and insert each get their own intent; both are built on every composition whether
          // shown or not.
          ActionButtonsKt.PhoneButtons(new StartActivityAction(context, dialIntent, 2), new StartActivityAction(context, insertIntent, 3), composerImpl, 0);
@@ -592,7 +592,7 @@ public abstract class ScreenUtilsKt {
       composerImpl.t(false);
       composerImpl.a0(-1033421971);
       if (address != null && address.length() != 0) {
-         AppUtilsKt.SpacerMedium(composerImpl, 0);
+         AppUtilsKt.SpacerLarge(composerImpl, 0);
          z1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier);
          String buttonText = f1.c1_2.w(R.string.search_on_map, composerImpl);
          i2.b_2 buttonIcon = b0.g_2.G(R.drawable.ic_map, composerImpl);
@@ -609,7 +609,7 @@ public abstract class ScreenUtilsKt {
       composerImpl.t(false);
       composerImpl.a0(-1033421383);
       if (webUrl.length() != 0) {
-         AppUtilsKt.SpacerMedium(composerImpl, 0);
+         AppUtilsKt.SpacerLarge(composerImpl, 0);
          z1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier);
          String buttonText = f1.c1_2.w(R.string.search_in_web, composerImpl);
          i2.b_2 buttonIcon = b0.g_2.G(R.drawable.ic_web, composerImpl);

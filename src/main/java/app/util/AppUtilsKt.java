@@ -277,7 +277,7 @@ public abstract class AppUtilsKt {
 
     public static final void setBackPressedOwner(View view, y_2 onBackPressedDispatcherOwner) {
         // This overwrites any owner already stored under this tag on the view.
-        view.setTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 
     public static final String describeObject(Object obj) {
