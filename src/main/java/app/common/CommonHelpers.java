@@ -982,7 +982,7 @@ public abstract class CommonHelpers {
                     break;
                 case 11:
                     composerImpl.startReplaceGroup(689149416);
-                    QrScreensKt.ResultContent(entity, new DetailsCallback(model, entity, 10), composerImpl, 8);
+                    QrScreensKt.EventScanDetail(entity, new DetailsCallback(model, entity, 10), composerImpl, 8);
                     break;
                 case 12:
                     composerImpl.startReplaceGroup(689150236);

@@ -895,3 +895,12 @@ fun stringsEqual(first: String?, second: String?): Boolean {
     }
     return true
 }
+
+/** ScanOptionsSheet as the compiled screens call it (the composer and its changed flags last). */
+fun ScanOptionsSheet(scan: Boolean, onHide: Function0<*>, onDeleteScans: Function0<*>, composer: Any?, changed: Int) =
+    ScanOptionsSheet(scan, { onHide() }, { onDeleteScans() })
+
+/** EventScanDetail as the compiled screens call it (the composer and its changed flags last). */
+@Suppress("UNCHECKED_CAST")
+fun EventScanDetail(scanResult: ScanResultEntity, onFavorite: Function1<*, *>, composer: Any?, changed: Int) =
+    EventScanDetail(scanResult) { (onFavorite as (Any?) -> Any?)(it) }
