@@ -48,9 +48,12 @@ public class ComposeHostView extends View {
         return composer == null ? new UiNode("root") : composer.tree;
     }
 
-    /** Stops recomposing this host (its activity is gone). */
+    /** Ends the composition (its effects stop) and stops recomposing this host: its activity is gone. */
     public void dispose() {
         Recomposer.hosts.remove(this);
+        if (composer != null) {
+            composer.dispose();
+        }
     }
 
     @Override

@@ -65,6 +65,17 @@ public class ComposerImpl implements Composer, ComposeContext, composition.Compo
         trim(root);
     }
 
+    /** The composition ends: every remembered value that listens is told (effects stop, listeners go). */
+    public void dispose() {
+        for (Object slot : root.slots) {
+            if (slot instanceof composeui.Forgettable) {
+                ((composeui.Forgettable) slot).forgotten();
+            }
+        }
+        root.slots.clear();
+        forget(root.children);
+    }
+
     // ---- groups and remembered values ----
 
     public void startReplaceableGroup(int key) {

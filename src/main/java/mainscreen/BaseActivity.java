@@ -68,6 +68,10 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
 
     @Override
     protected void onDestroy() {
+        android.view.View content = ((android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeHostView) {
+            ((ComposeHostView) content).dispose();
+        }
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         // The view models outlive a configuration change, as the platform's activities keep them.
         if (!isChangingConfigurations()) {
