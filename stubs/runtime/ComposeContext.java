@@ -1,4 +1,4 @@
-// Compose stand-in: Composer (runtime.ComposeContext name); runtime.ComposerImpl is the one composer.
+// Compose stand-in: Composer (runtime.ComposeContext name, the parameter type of the decompiled screens); runtime.ComposerImpl is the one composer.
 package runtime;
 
 public interface ComposeContext {
