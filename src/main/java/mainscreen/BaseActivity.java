@@ -3,12 +3,18 @@ package mainscreen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
+
+import com.solvivik.scanner.ViewModelFactory;
 
 import composeui.ComposeHostView;
 import composeui.UiNode;
@@ -18,9 +24,10 @@ import java.util.List;
 /**
  * Base of MainActivity (Hilt's generated base and ComponentActivity in the app): an activity that is
  * its own lifecycle owner, view-model store owner and saved-state owner. Back presses go first to the
- * composition's back handler, when one is enabled.
+ * composition's back handler, when one is enabled. The view models come from the app's factory.
  */
-public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.f1_2,
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
 
@@ -34,6 +41,18 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The view models are made by the app's factory (what Hilt generated), with their repositories. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+                return (T) ViewModelFactory.get(BaseActivity.this).create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+            }
+        };
     }
 
     @Override

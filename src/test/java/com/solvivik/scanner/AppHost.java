@@ -7,7 +7,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import mainscreen.BaseActivity;
+import android.view.ViewGroup;
+
+import composeui.ComposeHostView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +40,8 @@ public class AppHost {
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         System.out.println("MainActivity shows:");
-        for (String text : ((BaseActivity) activity).getContentTree().texts()) {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String text : host.tree().texts()) {
             System.out.println("  " + text);
         }
     }
