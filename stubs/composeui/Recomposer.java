@@ -10,9 +10,14 @@ import java.util.List;
 
 public final class Recomposer {
     static final List<ComposeHostView> hosts = new ArrayList<>();
+    /** Told after each time the compositions are redone (snapshotFlow reads its block again). */
+    public static final List<Runnable> passListeners = new ArrayList<>();
     private static final Runnable RECOMPOSE = () -> {
         for (ComposeHostView host : new ArrayList<>(hosts)) {
             host.recompose();
+        }
+        for (Runnable listener : new ArrayList<>(passListeners)) {
+            listener.run();
         }
     };
     private static Handler handler;
