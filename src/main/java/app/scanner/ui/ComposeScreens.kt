@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreens")
+
 package app.scanner.ui
 
 import android.annotation.SuppressLint
@@ -793,7 +795,7 @@ fun offerTopK(
     confidenceScore: Int,
     topKQueue: PriorityQueue<od_2?>,
 ) {
-    val toAdd = od_2(confidenceScore, timestamp, text)
+    val toAdd = od_2(timestamp, text, confidenceScore)
     // Inserts unless already present, or the queue is full and its head has a higher score
     // or a later timestamp; the head is dropped when the queue overflows.
     if ((topKQueue.size != k

@@ -26,6 +26,12 @@ public final class nw0 {
         i(b + count);
     }
 
+    /** Reads length bytes into buffer from offset. */
+    public void e(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
+    }
+
     /** Reads an unsigned byte. */
     public int u() {
         return a[b++] & 0xFF;
