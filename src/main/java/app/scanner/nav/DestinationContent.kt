@@ -11,7 +11,8 @@ import app.history.db.CreatedQrEntity
 import app.scanner.ui.UrlButton
 import app.ui.scanner.ScannerScreens
 import app.util.AppUtilsKt
-import com.google.gson.Gson
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.solvivik.scanner.screen.create.CreateViewModel
 import navigation.NavBackStackEntry
 import navigation.NavHostController
 import qrshare.QrResultParcel
@@ -36,10 +37,18 @@ class DestinationContent(private val navController: NavHostController, private v
                 val url = argument(it) { state -> LoadUrlArgState(state, navController, null) }
                 (url as String?)?.let { UrlButton(it) }
             }
-            4 -> CreateScreen(
-                onSelectQRType = { navController.navigate("select_qr_type") },
-                onCreatedQR = { json -> ScanNavActions(navController, 0).invoke(QrResultParcel(Gson().fromJson(json, CreatedQrEntity::class.java))) },
-            )
+            4 -> {
+                val model: CreateViewModel = hiltViewModel()
+                CreateScreen(
+                    model,
+                    onSelectQRType = { navController.navigate("select_qr_type") },
+                    // A tapped code opens on the created-QR screen, found by its id among the listed ones.
+                    onCreatedQR = { id ->
+                        (model.state.value as List<*>?)?.map { it as CreatedQrEntity }?.firstOrNull { it.entityId == id }
+                            ?.let { ScanNavActions(navController, 0).invoke(QrResultParcel(it)) }
+                    },
+                )
+            }
             5 -> ComposeHelpers.QrCodeScreen(ye.c_2 { type -> ScanNavActions(navController, 1).invoke(type); me.k_2.a }, composer as n1.k_2, 0)
             6 -> {
                 val qrValue = argument(it) { state -> LoadQrValueArgState(state, navController, null) }
