@@ -32,6 +32,15 @@ public final class wy {
         return policy;
     }
 
+    /** Opens a column (ScreenUtilsKt's names): its group, the column measure policy, then the node's group. */
+    public static s2.j0_2 r(Object composer, int key, x0.e_2 arrangement, z1.d_2 alignment, Object sameComposer, int nodeKey) {
+        n1.o_2 impl = (n1.o_2) composer;
+        impl.a0(key);
+        s2.j0_2 policy = x0.x_2.a(arrangement, alignment, composer);
+        impl.a0(nodeKey);
+        return policy;
+    }
+
     public static String o(String first, String second) {
         return first + second;
     }
