@@ -66,10 +66,10 @@ public final class StringUtils {
         return action;
     }
 
-    /** A form field's trailing content: an error icon while the error is shown and the field is blank. */
+    /** A form field's trailing content: an error icon while the form shows its error. */
     public static lambda.ContentLambda inputTrailing(StateHolder validationShown, StateHolder field, int index, Object composer, int key) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (inner, changed) -> {
-            if (Boolean.TRUE.equals(validationShown.getValue()) && strings.TextChecks.isBlank(String.valueOf(field.getValue()))) {
+            if (Boolean.TRUE.equals(validationShown.getValue())) {
                 UiNode icon = ((runtime.ComposerImpl) inner).emit("image", null);
                 icon.text = "error";
             }
