@@ -1,7 +1,7 @@
 // Compose stand-in: ButtonColors (colours are not drawn here).
 package material;
 
-public final class ButtonColorSet {
+public final class ButtonColorSet implements ButtonPalette {
     public final long container;
     public final long content;
 

@@ -24,4 +24,23 @@ public final class TextFields {
         }
         impl.endNode();
     }
+
+    /** The same field as the result screens call it. */
+    public static void outlinedField(String value, functions.Callback1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, textstyle.TypeStyle textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, input.KeyboardSettings keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, shapes.CornerShape shape,
+            FieldColors colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        composeui.UiNode node = impl.startNode("textfield", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+        impl.endNode();
+    }
 }

@@ -10,6 +10,12 @@ public final class TypeScale {
     public final TextStyleValue body = caption;
     public final TextStyleValue label = caption;
     public final TextStyleValue field = caption;
+    /** The same styles as fields, as the result screens read them. */
+    public final TextStyleValue bodyStyle = body;
+    public final TextStyleValue captionStyle = caption;
+    public final TextStyleValue labelStyle = label;
+    public final TextStyleValue inputStyle = field;
+    public final TextStyleValue detailStyle = caption;
 
     public TextStyleValue sectionStyle() {
         return headline;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: the real owner type, its store also as j().
+// Lifecycle stand-in: ViewModelStoreOwner under its obfuscated name (the real androidx.lifecycle.ViewModelStoreOwner; its store also as j()).
 package androidx.lifecycle;
 
 public interface f1_2 extends ViewModelStoreOwner {

@@ -1,5 +1,6 @@
-// Stand-in for two outlined steps merged into this class name: the hash step that generated hashCode() methods call (x),
-// and a Compose column's opening (its group, measure policy and node group: r).
+// Stand-in for outlined steps merged into this class name: the hash step that generated hashCode() methods call (x),
+// a Compose column's opening (its group, measure policy and node group: r, under the names of both screen files), and
+// a string concatenation (o).
 package com.google.android.gms.internal.ads;
 
 public final class wy {
@@ -19,5 +20,19 @@ public final class wy {
         measure.LayoutPolicy policy = arrange.ColumnPolicies.remember(arrangement, alignment, composer);
         writer.startGroup(nodeKey);
         return policy;
+    }
+
+    /** Opens a column (the result screens' names): its group, its measure policy, then the node's group. */
+    public static measure.LayoutPolicy r(Object composer, int key, layout.VerticalArrangement arrangement,
+            ui.HorizontalAlign alignment, Object sameComposer, int nodeKey) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        measure.LayoutPolicy policy = layout.ColumnPolicies.measurePolicy(arrangement, alignment, composer);
+        impl.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
+    public static String o(String first, String second) {
+        return first + second;
     }
 }
