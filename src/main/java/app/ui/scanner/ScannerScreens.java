@@ -1374,7 +1374,7 @@ public abstract class ScannerScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ModelFactory modelFactory = app.common.ScreenParts.viewModelFactory(storeOwner, composer);
+                ModelFactory modelFactory = app.common.ScreenSupport.createHiltFactory(storeOwner, composer);
                 composer.startGroup(564614654);
                 z0_2 viewModel = CommonHelpers.obtainViewModel(SettingsViewModel.class, storeOwner, modelFactory, composer);
                 composer.end(false);
