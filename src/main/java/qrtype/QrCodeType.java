@@ -30,11 +30,14 @@ public enum QrCodeType {
     public static final List<QrCodeType> ALL = ENTRIES;
 
     public final int id;
+    /** The id under the name the type grid reads. */
+    public final int typeId;
     public final int titleRes;
     public final int iconRes;
 
     QrCodeType(int id, int titleRes, int iconRes) {
         this.id = id;
+        this.typeId = id;
         this.titleRes = titleRes;
         this.iconRes = iconRes;
     }
