@@ -27,7 +27,8 @@ public final class Recomposer {
 
     /** Marks the compositions stale: they are composed again on the main looper (once, however many calls). */
     public static void invalidate() {
-        if (runtime.ComposerImpl.composing) {
+        // A write made by the pass itself is read by that pass; one from another thread may come after its read.
+        if (runtime.ComposerImpl.composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         if (handler == null) {
