@@ -53,6 +53,11 @@ public class ComposeHostView extends View {
         Recomposer.hosts.remove(this);
     }
 
+    /** AbstractComposeView.disposeComposition under its obfuscated name. */
+    public void d() {
+        dispose();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

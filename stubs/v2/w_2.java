@@ -1,11 +1,11 @@
-// Compose stand-in: AndroidComposeView as the layout nodes' owner: the nodes whose layers changed (R0.d.a) and
+// Compose stand-in: AndroidComposeView (a view) as the layout nodes' owner: the nodes whose layers changed (R0.d.a) and
 // invalidation (x).
 package v2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 {
+public class w_2 extends android.view.View {
     public static final class Nodes {
         public final List<Object> changed = new ArrayList<>();
 
@@ -25,6 +25,10 @@ public class w_2 {
     public final Delegate R0 = new Delegate();
     public final u2.k1_2 snapshotObserver = new u2.k1_2();
     public boolean invalidated;
+
+    public w_2(android.content.Context context) {
+        super(context);
+    }
 
     /** invalidate (the node, null for all) */
     public void x(Object node) {

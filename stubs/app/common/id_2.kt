@@ -1,5 +1,6 @@
-// One obfuscated name for three outside pieces: Play services' Preconditions (checkArgument h, checkNotNull o,
-// checkState r), datastore-preferences' edit (s) and navigation-compose's nav controller for a context (g).
+// One obfuscated name for four outside pieces: Play services' Preconditions (checkArgument h, checkNotNull o,
+// checkState r), datastore-preferences' edit (s), navigation-compose's nav controller for a context (g) and lifecycle's
+// ViewTreeLifecycleOwner.set (y).
 package app.common
 
 import collect.LatestCollector
@@ -27,4 +28,13 @@ object id_2 {
 
     @JvmStatic
     suspend fun s(store: DataStore, action: suspend (Any?) -> Unit): Any? = store.collect(LatestCollector(action, null))
+
+    /** The lifecycle owner each view hands its subtree (y sets it). */
+    @JvmField
+    val lifecycleOwners = java.util.WeakHashMap<android.view.View, Any?>()
+
+    @JvmStatic
+    fun y(view: android.view.View, owner: Any?) {
+        lifecycleOwners[view] = owner
+    }
 }
