@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController extends c5.m_2 {
     /** OnDestinationChangedListener */
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination);
@@ -119,6 +119,19 @@ public class NavController {
     }
 
     public void setLifecycleOwner(Object owner) {
+    }
+
+    /** addEntryToBackStack (a): the entries restored with it, then the entry, go on top of the stack. */
+    @Override
+    public void a(Object destination, android.os.Bundle args, c5.h_2 entry, List restored) {
+        List<Object> added = new ArrayList<>(restored);
+        added.add(entry);
+        for (Object each : added) {
+            if (each instanceof navigation.NavBackStackEntry && !backStack.contains(each)) {
+                backStack.add((navigation.NavBackStackEntry) each);
+            }
+        }
+        changed(false);
     }
 
     private void changed(boolean pop) {

@@ -188,7 +188,7 @@ class LambdaDispatcher(
         }
         11 -> {
             input as n1.k0_2
-            c.c_2(6, captured as p1_2)
+            app.ui.CleanupTask(6, captured as p1_2)
         }
         12 -> {
             handle(input)

@@ -98,7 +98,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                             g1_2 effect = new g1_2(animatable, null);
                             k7_2.c(textValue.a, range, effect, composerImpl);
                             h3.n_2 mapping = (h3.n_2) fourth;
-                            baseModifier = androidx.compose.ui.draw.a_2.f(modifier, new c.d_2(animatable, mapping, textValue, fieldState, brush, 1));
+                            baseModifier = androidx.compose.ui.draw.a_2.f(modifier, new app.ui.ComposeLambda(animatable, mapping, textValue, fieldState, brush, 1));
                         }
                     }
                     composerImpl.t(false);
