@@ -56,6 +56,11 @@ public class ComposeHostView extends View {
         }
     }
 
+    /** AbstractComposeView.disposeComposition under its obfuscated name. */
+    public void d() {
+        dispose();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
