@@ -10,17 +10,14 @@ import sql.Statement;
 
 import sqlite.BoundStatement;
 
-public abstract class StatementAdapter {
-    public final RoomDatabase database;
+public abstract class StatementAdapter extends statements.SharedStatement {
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private BoundStatement shared;
 
     /** The second argument is the generated code's flags; none of them changes what the adapter does here. */
     public StatementAdapter(RoomDatabase database, int flags) {
-        this.database = database;
+        super(database);
     }
-
-    public abstract String createQuery();
 
     public abstract void bind(Statement statement, Object entity);
 

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import sqlite.SupportSQLiteOpenHelper;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements database.DatabaseAccess {
     private SupportSQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 

@@ -20,10 +20,9 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
 import app.common.Closeables;
-import app.common.CoroutineLauncher;
+import app.common.CoroutineBuildersKt;
 import app.common.MathUtils;
 import app.common.QrScreensKt;
-import app.common.ResultLauncher;
 import app.common.ScannerUi;
 import app.compose.node.NodeAction;
 import app.media.EnumOrdinals;
@@ -33,7 +32,7 @@ import app.scanner.ui.SourceBuffers;
 import app.scanner.ui.SourceMetadata;
 import app.scanner.ui.ZipEntries;
 
-import collections.CollectionUtils;
+import collections.CollectionSizes;
 import collections.IterableSequence;
 import collections.IterableUtils;
 
@@ -46,7 +45,7 @@ import com.google.android.gms.internal.ads.vh1;
 
 import connection.TlsConnection;
 
-import consent.ConsentDialog;
+import consent.ConsentPrompt;
 
 import core.CompletedResult;
 import core.EntryPair;
@@ -112,7 +111,9 @@ import java.util.Set;
 
 import lambdas.LazyTask;
 
-import mainscreen.MainActivityCallback;
+import launch.ResultLauncher;
+
+import mainscreen.ActivityCallback;
 
 import paging.PageFinder;
 import paging.PageItem;
@@ -122,8 +123,7 @@ import paging.PagedState;
 import paths.PathFactory;
 
 import permissions.PermissionEntry;
-import permissions.PermissionEntryState;
-import permissions.PermissionsRequestState;
+import permissions.MultiplePermissions;
 
 import resources.ArchiveEntry;
 import resources.ClasspathResources;
@@ -134,7 +134,7 @@ import sequences.MappedSequence;
 
 import settings.SettingsJob;
 
-import sizes.TargetSize;
+import coil.size.Size;
 
 import sizing.DimensionUtils;
 
@@ -350,11 +350,11 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                     options.inPreferredConfig = options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                     SourceMetadata metadata = sourceData.metadata();
                     Context context = decodeOptions.context;
-                    TargetSize size = decodeOptions.size;
+                    Size size = decodeOptions.size;
                     // Assets requested at the default size take the else branch and are scaled
                     // from the asset's density to the display density. Everything else is sized
                     // against the target below.
-                    if (!(metadata instanceof AssetMetadata) || !ComposeScreens.isDefaultValue(size)) {
+                    if (!(metadata instanceof AssetMetadata) || !ComposeScreens.isOriginal(size)) {
                         int outWidth = options.outWidth;
                         if (outWidth > 0 && options.outHeight > 0) {
                             int outHeight = options.outHeight;
@@ -365,8 +365,8 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                             int srcWidth = rotated ? outHeight : outWidth;
                             int srcHeight = rotated ? outWidth : outHeight;
                             int scale = decodeOptions.scale;
-                            int dstWidth = ComposeScreens.isDefaultValue(size) ? srcWidth : DimensionUtils.toPx(size.width, scale);
-                            int dstHeight = ComposeScreens.isDefaultValue(size) ? srcHeight : DimensionUtils.toPx(size.height, scale);
+                            int dstWidth = ComposeScreens.isOriginal(size) ? srcWidth : DimensionUtils.toPx(size.width, scale);
+                            int dstHeight = ComposeScreens.isOriginal(size) ? srcHeight : DimensionUtils.toPx(size.height, scale);
                             // Sample sizes are powers of two. For a 4000x3000 source and a
                             // 1000x1000 target, widthSample is highestOneBit(4) = 4 and
                             // heightSample is highestOneBit(3) = 2. Ordinal 0 takes 2, and ordinal
@@ -592,7 +592,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                     Iterable certificates = (Iterable) handshake.peerCertificates();
                     // The size hint only presizes the list. Each peer certificate is cast to
                     // X509Certificate, so any other kind fails with ClassCastException.
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(certificates));
+                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(certificates));
                     for (Certificate certificate : (Iterable<Certificate>) certificates) {
                         list.add((X509Certificate) certificate);
                     }
@@ -818,12 +818,12 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
         switch (kind) {
             case 8: {
                 CreatedQRViewModel createdQRViewModel = (CreatedQRViewModel) target;
-                CoroutineLauncher.launch(QrScreensKt.getViewModelScope(createdQRViewModel), CoroutineDispatchers.background, 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(createdQRViewModel), CoroutineDispatchers.background, 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
                 return;
             }
             case 9: {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) target;
-                CoroutineLauncher.launch(QrScreensKt.getViewModelScope(detailsViewModel), CoroutineDispatchers.background, 0, new DetailsJob(detailsViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(detailsViewModel), CoroutineDispatchers.background, 0, new DetailsJob(detailsViewModel, true, null), 2);
                 return;
             }
             case 10: {
@@ -832,21 +832,21 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
             }
             case 11: {
                 MainActivity mainActivity = (MainActivity) target;
-                ConsentDialog consentDialog = mainActivity.consentForm;
+                ConsentPrompt consentDialog = mainActivity.consentForm;
                 if (consentDialog != null) {
                     consentDialog.show(mainActivity);
                 }
-                ScannerUi.loadInterstitialAd(mainActivity, new MainActivityCallback(mainActivity, 1));
+                ScannerUi.loadInterstitialAd(mainActivity, new ActivityCallback(mainActivity, 1));
                 return;
             }
             case 12: {
-                PermissionsRequestState requestState = (PermissionsRequestState) target;
+                MultiplePermissions requestState = (MultiplePermissions) target;
                 ResultLauncher launcher = requestState.launcher;
                 if (launcher != null) {
                     Iterable permissions = (Iterable) requestState.permissions;
-                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(permissions));
+                    ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(permissions));
                     for (PermissionEntry entry : (Iterable<PermissionEntry>) permissions) {
-                        names.add(((PermissionEntryState) entry).permission);
+                        names.add(entry.permission);
                     }
                     // Permission names are launched in the order the entries are held.
                     launcher.launch(names.toArray(new String[0]));
@@ -878,7 +878,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
             }
             case 15: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                CoroutineLauncher.launch(QrScreensKt.getViewModelScope(settingsViewModel), CoroutineDispatchers.background, 0, new SettingsJob(settingsViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(settingsViewModel), CoroutineDispatchers.background, 0, new SettingsJob(settingsViewModel, true, null), 2);
                 return;
             }
             default: {

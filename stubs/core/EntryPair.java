@@ -1,0 +1,12 @@
+// Kotlin stdlib stand-in: Pair (here a file system and its root path).
+package core;
+
+public final class EntryPair {
+    public final Object first;
+    public final Object second;
+
+    public EntryPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Navigation stand-in: a screen's arguments.
+package screens;
+
+public class ScreenArgs {
+}
