@@ -1,6 +1,6 @@
-// Compose runtime stand-in: SnapshotMutableIntState under the composition.* name; state.StateCell is every one of
-// these types.
+// Compose runtime stand-in: SnapshotMutableIntState under the composition.* name (and the state.* int-state names);
+// state.StateCell is every one of these types.
 package composition;
 
-public interface SnapshotIntState extends IntStateHolder {
+public interface SnapshotIntState extends IntStateHolder, state.MutableIntHolder {
 }
