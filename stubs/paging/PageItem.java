@@ -4,16 +4,14 @@ package paging;
 public final class PageItem {
     public final Info info;
 
-    public PageItem(int index, int offset) {
-        this.info = new Info(index, offset);
+    public PageItem(int offset) {
+        this.info = new Info(offset);
     }
 
     public static final class Info {
-        public final int index;
         public final int offset;
 
-        Info(int index, int offset) {
-            this.index = index;
+        Info(int offset) {
             this.offset = offset;
         }
     }

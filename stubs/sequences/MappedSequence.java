@@ -11,12 +11,10 @@ import kotlin.sequences.Sequence;
 public final class MappedSequence implements Sequence<Object> {
     private final Sequence<?> source;
     private final Function1<Object, Object> predicate;
-    private final int kind;
 
     public MappedSequence(Sequence<?> source, Function1<Object, Object> predicate, int kind) {
         this.source = source;
         this.predicate = predicate;
-        this.kind = kind;
     }
 
     @Override

@@ -11,14 +11,12 @@ import holders.RefHolder;
 public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     private final RefHolder database;
     private final OpenHelperCallback callback;
-    public final boolean allowDataLossOnRecovery;
 
     public DatabaseOpenHelper(Context context, String name, RefHolder database, OpenHelperCallback callback,
             boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.database = database;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override

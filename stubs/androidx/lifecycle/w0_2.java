@@ -1,10 +1,6 @@
 // Lifecycle stand-in: SavedStateHandlesVM under its obfuscated name, the view model that keeps an owner's
-// SavedStateHandles by key.
+// SavedStateHandles (nothing here reads them).
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class w0_2 extends ViewModel {
-    public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
 }
