@@ -1,11 +1,5 @@
-// hilt-navigation-compose stand-in: the ViewModelProvider.Factory made for an owner (the owner's own default factory,
-// the app's view-model factory, makes the view models: see viewmodel.LocalStoreOwners).
+// Stands in for ViewModelProvider.Factory under the factory.ModelFactory name; factories.ViewModelFactory is the same type.
 package factory;
 
-public final class ModelFactory {
-    public final androidx.lifecycle.ViewModelStoreOwner owner;
-
-    public ModelFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        this.owner = owner;
-    }
+public interface ModelFactory extends factories.ViewModelFactory {
 }

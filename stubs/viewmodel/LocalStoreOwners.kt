@@ -1,20 +1,23 @@
-// lifecycle-viewmodel-compose stand-in: LocalViewModelStoreOwner.current (the host's activity when it is an owner) and
-// viewModel(modelClass, owner, factory) (the decompiled code calls it as CommonHelpers.getViewModel): the view model
-// of that class in the owner's store, made by the owner's default factory (the app's view-model factory).
+// lifecycle-viewmodel-compose stand-in: LocalViewModelStoreOwner.current (the host's activity when it is an owner),
+// under the obfuscated owner type.
 @file:JvmName("LocalStoreOwners")
 
 package viewmodel
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.f1_2
-import androidx.lifecycle.z0_2
 
-/** An owner under the obfuscated owner type, keeping the owner it stands for (and so that owner's default factory). */
-class OwnerRef(@JvmField val owner: ViewModelStoreOwner) : f1_2 {
+/** An owner under the obfuscated owner type; its default factory is the owner's own when it has one. */
+class OwnerRef(@JvmField val owner: ViewModelStoreOwner) : f1_2, HasDefaultViewModelProviderFactory {
     override val viewModelStore: ViewModelStore
         get() = owner.viewModelStore
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
 }
 
 fun current(composer: Any?): f1_2? {
@@ -24,10 +27,4 @@ fun current(composer: Any?): f1_2? {
         is ViewModelStoreOwner -> OwnerRef(context)
         else -> null
     }
-}
-
-fun viewModel(modelClass: Class<*>, owner: f1_2, factory: factory.ModelFactory?, composer: Any?): z0_2 {
-    val real = (owner as? OwnerRef)?.owner ?: owner
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProvider.create(real).get((modelClass as Class<z0_2>).kotlin)
 }

@@ -213,11 +213,11 @@ public abstract class ScanResultScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ModelFactory factory = ScreenParts.viewModelFactory(storeOwner, composerImpl);
+            ModelFactory factory = ScreenSupport.createHiltFactory(storeOwner, composerImpl);
             composerImpl.startReplaceGroup(564614654);
             // Two replace groups were opened above, one for the owner lookup and one for the view
             // model. Both endGroup calls below must stay paired with them.
-            androidx.lifecycle.z0_2 viewModel = LocalStoreOwners.viewModel(CreatedQRViewModel.class, storeOwner, factory, composerImpl);
+            androidx.lifecycle.z0_2 viewModel = CommonHelpers.obtainViewModel(CreatedQRViewModel.class, storeOwner, factory, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             resolvedModel = (CreatedQRViewModel) viewModel;
@@ -387,7 +387,7 @@ public abstract class ScanResultScreens {
         CreatedQRViewModel menuModel;
         // menuModel is assigned here to the resolved model. The restart lambda then receives the
         // model actually in use, not the possibly null parameter.
-        ScreenParts.dropdownMenu(expanded, dismissMenu, shareItem, (Callback0) copySlot, new MenuActionLambda(onNavigateToCreate, qrResult, menuExpanded, menuModel = resolvedModel, 3), composerImpl, 0);
+        ItemMenuKt.ItemMenu(expanded, dismissMenu, shareItem, (Callback0) copySlot, new MenuActionLambda(onNavigateToCreate, qrResult, menuExpanded, menuModel = resolvedModel, 3));
         // These two calls close the menu column and then the header row, in that order. Moving
         // either call changes which node later children attach to.
         StringUtils.endGroups(composerImpl, false, true, false, false);
@@ -450,7 +450,7 @@ public abstract class ScanResultScreens {
             imageRequest.placeholder = null;
             imageRequest.resetResolved();
             // The code image is a fixed 300 square, centered by the surrounding column.
-            ScreenParts.qrImage(imageRequest.build(), androidx.compose.foundation.layout.c_2.l(root, 300), composerImpl);
+            coil.compose.AsyncImageKt.AsyncImage(imageRequest.build(), null, androidx.compose.foundation.layout.c_2.l(root, 300), composerImpl);
             UiModifier actionsPadding = androidx.compose.foundation.layout.a_2.n(root, horizontalPadding, 0.0F, 2);
             vh1.h(actionsPadding, "<this>");
             // The horizontal-alignment element centers the action row inside the centered column.
@@ -1187,7 +1187,7 @@ public abstract class ScanResultScreens {
         imageRequest.placeholderRes = R.drawable.ic_qrcode;
         imageRequest.placeholder = null;
         imageRequest.resetResolved();
-        ScreenParts.qrImage(imageRequest.build(), androidx.compose.foundation.layout.c_2.d(root), composerImpl);
+        coil.compose.AsyncImageKt.AsyncImage(imageRequest.build(), null, androidx.compose.foundation.layout.c_2.d(root), composerImpl);
         // Closes the thumbnail box's inner group, its node, and its two outer groups. The text
         // column below is then a sibling in the row.
         composerImpl.endGroup(false);
@@ -1437,7 +1437,7 @@ public abstract class ScanResultScreens {
             composerImpl.updateRememberedValue(deleteSlot);
         }
         composerImpl.endGroup(false);
-        ScreenParts.dropdownMenu(expanded, dismissMenu, shareItem, copyItem, (Callback0) deleteSlot, composerImpl, 0);
+        ItemMenuKt.ItemMenu(expanded, dismissMenu, shareItem, copyItem, (Callback0) deleteSlot);
         StringUtils.endGroups(composerImpl, false, true, false, false);
         composerImpl.endGroup(false);
         composerImpl.endGroup(true);
