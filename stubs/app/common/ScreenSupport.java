@@ -17,12 +17,6 @@ public final class ScreenSupport {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return new factory.ModelFactory() {
-            @Override
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return new factory.ModelFactory(owner);
     }
 }
