@@ -3,7 +3,7 @@
 // are read back before they are written), keeps no key hash, and has one applier.
 package runtime;
 
-public interface ComposeContextImpl extends ComposeContext, Composer {
+public interface ComposeContextImpl extends ComposeContext {
     boolean inserting = false;
     int compoundKeyHash = 0;
     NodeApplier applier = new NodeApplier();

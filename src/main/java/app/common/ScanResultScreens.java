@@ -217,7 +217,7 @@ public abstract class ScanResultScreens {
             composerImpl.startReplaceGroup(564614654);
             // Two replace groups were opened above, one for the owner lookup and one for the view
             // model. Both endGroup calls below must stay paired with them.
-            androidx.lifecycle.z0_2 viewModel = CommonHelpers.obtainViewModel(CreatedQRViewModel.class, storeOwner, factory, composerImpl);
+            androidx.lifecycle.z0_2 viewModel = CommonHelpers.obtainViewModel(CreatedQRViewModel.class, storeOwner, factory, (runtime.Composer) composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             resolvedModel = (CreatedQRViewModel) viewModel;
