@@ -1,7 +1,7 @@
 // Compose stand-in: Modifier (ui.UiModifier name); composeui.Modifiers is the chain.
 package ui;
 
-public interface UiModifier extends z1.m_2 {
+public interface UiModifier {
     /** then(other) */
     default UiModifier chain(Object other) {
         return composeui.Modifiers.then(this, other);
