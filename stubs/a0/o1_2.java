@@ -69,4 +69,14 @@ public final class o1_2 {
         impl.t(second);
         impl.t(third);
     }
+
+    /** first + second + third */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** message + number */
+    public static String i(String message, long number) {
+        return message + number;
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: Updater.set and painterResource.
+// Compose stand-in: Updater.set, painterResource and TextUnit.isUnspecified (B: no unit in the packed value).
 package b0;
 
 public final class g_2 {
@@ -22,5 +22,15 @@ public final class g_2 {
     /** The library's own label (getString of its strings): here its name. */
     public static String z(l1.j3_2 label, Object composer) {
         return label.text;
+    }
+
+    /** TextUnit.isUnspecified: the unit sits in bits 32-39 of the packed value; none set means unspecified. */
+    public static boolean B(long packed) {
+        return (packed & 0xFF00000000L) == 0;
+    }
+
+    /** rememberLazyListState */
+    public static y0.z_2 H(Object composer) {
+        return (y0.z_2) ((runtime.ComposerImpl) composer).remember(y0.z_2::new);
     }
 }

@@ -35,4 +35,11 @@ public final class g_2 {
             impl.endNode();
         }
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, spans, maxLines, ellipsis): text is recorded,
+     * not laid out, so it takes no room. */
+    public static b3.a_2 g(String text, b3.a0_2 style, long constraints, n3.b_2 density, g3.r_2 fontFamilyResolver,
+            java.util.List spans, int maxLines, int flags) {
+        return new b3.a_2();
+    }
 }

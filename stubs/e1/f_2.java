@@ -1,7 +1,9 @@
-// Compose stand-in: RoundedCornerShape(size).
+// Compose stand-in: RoundedCornerShape(size); a: CircleShape (half the size rounded).
 package e1;
 
 public final class f_2 {
+    public static final e_2 a = new e_2(50);
+
     private f_2() {
     }
 

@@ -22,4 +22,9 @@ public final class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** copy(alpha): the same colour (ARGB) with the alpha given. */
+    public static long b(long color, float alpha) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

@@ -17,6 +17,11 @@ public final class s_2 {
         return (end - base) * fraction + start;
     }
 
+    /** message + number */
+    public static String h(String message, int number) {
+        return message + number;
+    }
+
     /** Opens a box layout: the group key, rememberBoxMeasurePolicy, the next group key. */
     public static s2.j0_2 q(Object composer, int key, Object alignment, boolean propagate, Object composer2, int key2) {
         ((n1.o_2) composer).a0(key);
@@ -46,5 +51,10 @@ public final class s_2 {
         b0.g_2.I(composer, direction, setDirection);
         b0.g_2.I(composer, configuration, setConfiguration);
         return new n1.i2_2((n1.o_2) composer);
+    }
+
+    /** message + number + suffix */
+    public static String i(String message, int number, String suffix) {
+        return message + number + suffix;
     }
 }

@@ -3,4 +3,7 @@ package h3;
 
 public class u_2 {
     public long b;
+
+    /** The text (a). */
+    public String a = "";
 }

@@ -1,4 +1,4 @@
-// Compose material3 stand-in: Shapes (a..e: extra small, small, medium, large, extra large).
+// Compose material3 stand-in: Shapes (a..e: extra small, small, medium, large, extra large; a(...): copy).
 package l1;
 
 public final class c3_2 {
@@ -14,5 +14,11 @@ public final class c3_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    /** copy(extraSmall, small) with the defaults mask: a set bit keeps this one's shape. */
+    public static c3_2 a(c3_2 shapes, e1.e_2 extraSmall, e1.e_2 small, int defaults) {
+        return new c3_2((defaults & 1) != 0 ? shapes.a : extraSmall, (defaults & 2) != 0 ? shapes.b : small, shapes.c,
+                shapes.d, shapes.e);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: material3 ColorScheme (the colours the screens read, as ARGB values).
+// Compose stand-in: material3 ColorScheme (the colours the screens read, as ARGB values; a: background, white).
 package l1;
 
 public final class p_2 {
@@ -6,6 +6,11 @@ public final class p_2 {
 
     public p_2(long primary) {
         this.primary = primary;
+    }
+
+    /** background */
+    public long a() {
+        return 0xFFFFFFFFL;
     }
 
     /** primary */

@@ -92,4 +92,8 @@ public final class o_2 extends composition.ComposerState {
     /** startReusableNode's end of the setters: nothing to do. */
     public void s() {
     }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
 }

@@ -1,9 +1,19 @@
-// Kotlin stdlib stand-in: EmptyList (X).
+// Kotlin stdlib stand-in: EmptyList (X: the one empty, read-only list of this type).
 package ne;
 
-public final class t_2 {
-    public static final java.util.List X = kotlin.collections.CollectionsKt.emptyList();
+public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final t_2 X = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

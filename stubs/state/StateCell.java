@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateCell implements MutableStateFlow, flow.MutableState, flows.MutableValueFlow,
         flows.MutableStateFlow, MutableValue, MutableStateValue, app.flow.StateHolder, runtime.MutableState,
-        runtime.StateHolder, n1.c1_2, n1.a1_2, n1.z0_2, composition.SnapshotIntState,
+        runtime.StateHolder, n1.c1_2, n1.a1_2, n1.r2_2, n1.z0_2, composition.SnapshotIntState,
         app.runtime.MutableState {
     private final MutableStateFlow<Object> flow;
 
@@ -106,5 +106,10 @@ public class StateCell implements MutableStateFlow, flow.MutableState, flows.Mut
     @Override
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    /** The int state's value as its snapshot record reads it (n1.r2_2). */
+    public int f() {
+        return getIntValue();
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: LocalContext (the host's context).
+// Compose stand-in: LocalContext (b: the host's context) and LocalLifecycleOwner (d: the host's activity).
 package v2;
 
 public final class v0_2 {
@@ -6,4 +6,7 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** LocalLifecycleOwner: the host's activity. */
+    public static final n1.i3_2 d = new n1.i3_2(() -> runtime.ComposerImpl.current.context);
 }

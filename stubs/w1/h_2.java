@@ -9,4 +9,14 @@ public final class h_2 {
     public h_2(Map a) {
         this.a = a;
     }
+
+    /** The saveable state registry it reports to (c), and the companion holding its Saver (d.k()). */
+    public j_2 c;
+    public static final Companion d = new Companion();
+
+    public static final class Companion {
+        public Object k() {
+            return null;
+        }
+    }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
         content.invoke(composer, 0);
         impl.endNode();
     }
+
+    /** IntSize(width, height), packed as width in the high 32 bits, height in the low ones. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

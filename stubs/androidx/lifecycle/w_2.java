@@ -2,4 +2,9 @@
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {
+
+    /** The owner's lifecycle, under its obfuscated type. */
+    default com.google.android.gms.internal.measurement.o0_2 l() {
+        return com.google.android.gms.internal.measurement.o0_2.of(getLifecycle());
+    }
 }

@@ -15,4 +15,9 @@ public final class ye_2 {
     public static void a(boolean enabled, ye.a_2 onBack, n1.k_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask: no bounds are kept here. */
+    public static long c(int minWidth, int maxWidth, int defaults) {
+        return 0L;
+    }
 }

@@ -18,4 +18,9 @@ public final class r8_2 {
     public static s0.f0_2 t(s0.f0_2 animation) {
         return new s0.f0_2(animation);
     }
+
+    /** Animatable(initialValue) */
+    public static s0.d_2 a(float initialValue) {
+        return new s0.d_2(initialValue);
+    }
 }

@@ -16,7 +16,7 @@ import l1.z4_2;
 
 import n1.i3_2;
 
-import app.common.ie_2;
+import app.common.ComposeHelpers;
 import app.common.uc_2;
 import app.common.ye_2;
 import app.common.ze_2;
@@ -123,9 +123,9 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     // The image is produced on the calling thread before any coroutine starts.
                     // Only the saver is launched later. The URI has the form
                     // mailto:address?subject=…&body=…, with the three strings inserted as given.
-                    String imagePath = jf.x_2.A((Context) first,
-                            sa.m1_2.y(wy.q("mailto:", emailAddress, "?subject=", subject, "&body=").append(body).toString()));
-                    String content = sa.m1_2.t(type, new scan.result.EmailEntity(emailAddress, subject, body));
+                    String imagePath = imaging.BitmapStorage.save((Context) first,
+                            app.common.QrScreenKt.encodeQrBitmap(wy.q("mailto:", emailAddress, "?subject=", subject, "&body=").append(body).toString()));
+                    String content = app.common.QrScreenKt.toScanData(type, new scan.result.EmailEntity(emailAddress, subject, body));
                     app.history.db.CreatedQrEntity entity = new app.history.db.CreatedQrEntity(2, createdAt, imagePath, content);
                     jf.w_2 scope = (jf.w_2) second;
                     pf.d_2 sharedDispatcher = jf.f0_2.a;
@@ -388,7 +388,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     }
                     long contentColor = jf.x_2.n(contentColorRes, composerImpl);
                     composerImpl.t(false);
-                    ie_2.f(buttonModifier, onClick, null, buttonText, l1.j_2.a(containerColor, contentColor, composerImpl, 12), 0.0F, composerImpl, 6, 36);
+                    ComposeHelpers.ActionButton(buttonModifier, onClick, null, buttonText, l1.j_2.a(containerColor, contentColor, composerImpl, 12), 0.0F, composerImpl, 6, 36);
                     jf.x_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing32),
                             zeroSize), 0.0F, 0L, composerImpl, 6, 6);
                     a0.o1_2.x(composerImpl, false, true, false, false);

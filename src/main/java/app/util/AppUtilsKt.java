@@ -43,7 +43,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import app.rating.c1_2;
 import app.rating.m0_2;
-import app.rating.t0_2;
+import f1.t0_2;
 import app.rating.x0_2;
 import app.rating.x1_2;
 import app.rating.y0_2;
@@ -127,12 +127,12 @@ import p0.c0_2;
 import app.ui.lambdas.g1_2;
 import app.ui.lambdas.i0_2;
 
-import app.render.j0_2;
+import s2.j0_2;
 
-import app.common.ie_2;
+import app.common.ComposeHelpers;
 import app.common.jd;
 import app.common.je_2;
-import app.common.kd_2;
+import app.common.ResultHeaderKt;
 import app.common.m1_2;
 import app.common.uc_2;
 import app.common.ye_2;
@@ -1119,7 +1119,7 @@ public abstract class AppUtilsKt {
             }
             composerImpl.t(false);
             n1.c1_2 showMenu = (n1.c1_2) cachedMenu;
-            n1.c1_2 favoritesList = sa_2.i(viewModel.f, composerImpl);
+            n1.c1_2 favoritesList = sa_2.i(viewModel.state, composerImpl);
             uc_2.p(je_2.n(viewModel), null, 0, new y7.d_2(viewModel, null), 3);
             z1.j_2 modifier = z1.j_2.b;
             z1.m_2 screenModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(modifier));
@@ -1282,7 +1282,7 @@ public abstract class AppUtilsKt {
                 ye.a_2 onHistoryClick = (ye.a_2) historyClick;
                 String buttonText = c1_2.w(R.string.all_scanned_items, composerImpl);
                 w0_2 contentPadding = l1.j_2.a;
-                ie_2.f(buttonModifier, onHistoryClick, null, buttonText,
+                ComposeHelpers.ActionButton(buttonModifier, onHistoryClick, null, buttonText,
                         l1.j_2.a(((l1.p_2) composerImpl.l(localColors)).q(), x_2.n(R.color.white, composerImpl), composerImpl, 12),
                         emptyPadding, composerImpl, 196614, 4);
                 o1_2.x(composerImpl, false, true, false, false);
@@ -1498,7 +1498,7 @@ public abstract class AppUtilsKt {
                 composerImpl.n0(onClick);
             }
             composerImpl.t(false);
-            ie_2.f(buttonModifier, (ye.a_2) onClick, buttonIcon, buttonText, buttonColors, 0.0F, composerImpl, 518, 32);
+            ComposeHelpers.ActionButton(buttonModifier, (ye.a_2) onClick, buttonIcon, buttonText, buttonColors, 0.0F, composerImpl, 518, 32);
             o1_2.x(composerImpl, false, true, false, false);
         }
         s1_2 scope = composerImpl.x();
@@ -1851,15 +1851,15 @@ public abstract class AppUtilsKt {
         return new e2.e_2(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void ScanResultCard(s7.f_2 scanResult, c_2 onFavorite, k_2 composer, int changed) {
+    public static final void ScanResultCard(app.history.db.ScanResultEntity scanResult, c_2 onFavorite, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(-470710459);
         Context context = (Context) composerImpl.l(v0_2.b);
         i1_2 uriHandler = (i1_2) composerImpl.l(v2.m1_2.d);
         // phoneData may be null. Every later use checks it, and a missing number becomes the empty
         // string.
-        r7.g_2 phoneData = (r7.g_2) new ad.m_2().b(r7.g_2.class, scanResult.p0);
-        String phone = phoneData != null ? phoneData.a : null;
+        scan.result.PhoneEntity phoneData = (scan.result.PhoneEntity) new ad.m_2().b(scan.result.PhoneEntity.class, scanResult.otherData);
+        String phone = phoneData != null ? phoneData.phoneNumber : null;
         if (phone == null) {
             phone = "";
         }
@@ -1877,7 +1877,7 @@ public abstract class AppUtilsKt {
             q7.b_2 type = (q7.b_2) match;
             if (phoneData != null) {
                 int typeId = type.X;
-                Integer phoneTypeId = phoneData.b;
+                Integer phoneTypeId = phoneData.type;
                 if (phoneTypeId != null && typeId == phoneTypeId.intValue()) {
                     break;
                 }
@@ -1889,12 +1889,12 @@ public abstract class AppUtilsKt {
             typeName = "";
         }
         Intent dialIntent = new Intent("android.intent.action.DIAL");
-        String dialNumber = phoneData != null ? phoneData.a : null;
+        String dialNumber = phoneData != null ? phoneData.phoneNumber : null;
         // A missing number gives the bare "tel:" URI.
         dialIntent.setData(Uri.parse("tel:".concat(dialNumber == null ? "" : dialNumber)));
         Intent insertIntent = new Intent("android.intent.action.INSERT");
         insertIntent.setType("vnd.android.cursor.dir/contact");
-        String contactNumber = phoneData != null ? phoneData.a : null;
+        String contactNumber = phoneData != null ? phoneData.phoneNumber : null;
         insertIntent.putExtra("phone", contactNumber != null ? contactNumber : "");
         z1.j_2 modifier = z1.j_2.b;
         z1.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -1954,9 +1954,9 @@ public abstract class AppUtilsKt {
         }
         o1_2.s(0, cardContent, new i2_2(composerImpl), composerImpl, 2058660585);
         String typeTitle = c1_2.w(R.string.type_phone, composerImpl);
-        String scanTitle = scanResult.Z;
-        String scanDate = scanResult.n0;
-        boolean isFavorite = scanResult.o0;
+        String scanTitle = scanResult.scanPath;
+        String scanDate = scanResult.scanDate;
+        boolean isFavorite = scanResult.isFavorite;
         composerImpl.a0(1157296644);
         boolean favoriteChanged = composerImpl.g(onFavorite);
         Object cachedFavorite = composerImpl.P();
@@ -1965,7 +1965,7 @@ public abstract class AppUtilsKt {
             composerImpl.n0(cachedFavorite);
         }
         composerImpl.t(false);
-        kd_2.k(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
+        ResultHeaderKt.ResultHeader(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
         composerImpl.a0(-1772810009);
         // The spacer appears only when at least one of the two lines below will be shown.
         if (phone.length() > 0 || typeName.length() > 0) {
@@ -1993,7 +1993,7 @@ public abstract class AppUtilsKt {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, zeroWidth), composerImpl, 6);
         x_2.e(new l8.g_2(uriHandler, phone, 0), new l8.h_2(0, context, phone), composerImpl, 0);
         SpacerLarge(composerImpl, 0);
-        ie_2.e(new l8.a_2(context, dialIntent, 6), new l8.a_2(context, insertIntent, 7), composerImpl, 0);
+        ComposeHelpers.ContactActions(new l8.a_2(context, dialIntent, 6), new l8.a_2(context, insertIntent, 7), composerImpl, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifier,
                 80), zeroWidth), composerImpl, 6);
         composerImpl.t(false);

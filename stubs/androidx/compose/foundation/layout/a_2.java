@@ -33,4 +33,9 @@ public final class a_2 {
     public static composeui.Modifiers t(Object modifier) {
         return composeui.Modifiers.then(modifier, null);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults */
+    public static x0.w0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return x0.w0_2.ZERO;
+    }
 }

@@ -16,7 +16,7 @@ class LazyListState
 
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
 
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
@@ -52,6 +52,14 @@ private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.()
             composer.endGroup()
         }
     }
+
+/** LazyColumn as the decompiled Java calls it (ja.a_2.e): its modifier, which may be absent, and its content. */
+fun lazyColumnOf(modifier: Any?, content: (LazyListScope) -> Unit) =
+    lazyList("column", modifier as? Modifier ?: Modifier, content)
+
+/** LazyRow as the decompiled Java calls it: its modifier, which may be absent, and its content. */
+fun lazyRowOf(modifier: Any?, content: (LazyListScope) -> Unit) =
+    lazyList("row", modifier as? Modifier ?: Modifier, content)
 
 fun LazyColumn(
     modifier: Modifier = Modifier,

@@ -9,4 +9,9 @@ public final class a_2 {
     public static composeui.Modifiers b(Object modifier, Object shape) {
         return composeui.Modifiers.then(modifier, null);
     }
+
+    /** drawWithContent: drawing is not done here; the modifier chain passes on. */
+    public static z1.m_2 f(z1.m_2 modifier, Object onDraw) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static z1.m_2 g(z1.m_2 modifier, Object measure) {
         return modifier;
     }
+
+    /** boundsInWindow: nothing is laid out here, so an empty rect. */
+    public static e2.d_2 c(s2.r_2 coordinates) {
+        return new e2.d_2(0, 0, 0, 0);
+    }
 }

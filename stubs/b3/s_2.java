@@ -1,0 +1,5 @@
+// Compose text stand-in: PlatformSpanStyle.
+package b3;
+
+public final class s_2 {
+}

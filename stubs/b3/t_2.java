@@ -1,0 +1,5 @@
+// Compose text stand-in: PlatformTextStyle.
+package b3;
+
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FlingBehavior.
+package u0;
+
+public interface q0 {
+}

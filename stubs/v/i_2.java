@@ -1,0 +1,5 @@
+// CameraX camera2 stand-in: a device quirk (found from brand, model or hardware level).
+package v;
+
+public final class i_2 {
+}
