@@ -21,4 +21,16 @@ public class ComposerState extends runtime.ComposeWriter {
     public void skipGroup() {
         skipToGroupEnd();
     }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object readLocal(LocalKey local) {
+        return consume(local);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: ColorScheme (the colours the code reads, as ARGB values).
 package material;
 
-public final class ColorPalette {
+public final class ColorPalette implements widgets.ColorPalette {
     public static final ColorPalette DEFAULT = new ColorPalette(0xFF1C1B1FL, 0xFFFFFFFFL);
 
     private final long primaryText;
@@ -17,6 +17,11 @@ public final class ColorPalette {
     }
 
     public long background() {
+        return background;
+    }
+
+    @Override
+    public long backgroundColor() {
         return background;
     }
 }

@@ -2,7 +2,7 @@
 package sa;
 
 public final class ze_2 implements widgets.EmptyMarker, app.common.EmptyValue, app.common.ze_2,
-        app.common.EmptySentinel {
+        app.common.EmptySentinel, app.common.EmptySlot {
     @Override
     public String toString() {
         return "Empty";

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal (composition.LocalKey name); runtime.LocalKey is the one class.
+package composition;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Shape (surfacestyle.SurfaceStyle name); shapes are not drawn here.
+package surfacestyle;
+
+public class SurfaceStyle {
+}
