@@ -3,7 +3,7 @@ package l1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class i_2 extends androidx.compose.material3.ButtonColors {
+public final class i_2 extends androidx.compose.material3.ButtonColors implements widgets.ComponentShape {
     public final long containerColor;
     public final long contentColor;
 

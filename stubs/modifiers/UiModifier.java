@@ -1,5 +1,5 @@
-// Compose stand-in: Modifier (modifiers.UiModifier name); composeui.Modifiers is every modifier type.
+// Compose stand-in: Modifier (modifiers.UiModifier name: a z1.m_2 and a ui.UiModifier); composeui.Modifiers is every modifier type.
 package modifiers;
 
-public interface UiModifier {
+public interface UiModifier extends z1.m_2, ui.UiModifier {
 }

@@ -61,4 +61,9 @@ public final class ScannerUi {
     public static float readFloatState(MutableFloatState state) {
         return state.getFloatValue();
     }
+
+    /** The loading screen: a progress indicator, shown while what the screen is waiting for comes. */
+    public static void LoadingScreen(Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit("progress", null);
+    }
 }

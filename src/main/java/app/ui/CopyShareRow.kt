@@ -36,3 +36,7 @@ fun CopyShareRow(onCopy: () -> Unit, onShare: () -> Unit) {
         )
     }
 }
+
+/** CopyShareRow as the compiled lambdas call it (the composer and its changed flags last). */
+fun CopyShareRow(onCopy: Function0<*>, onShare: Function0<*>, composer: Any?, changed: Int) =
+    CopyShareRow({ onCopy() }, { onShare() })

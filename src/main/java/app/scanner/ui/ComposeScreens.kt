@@ -627,6 +627,8 @@ public fun ContentDivider() {
         color = colorResource(id = R.color.black_8)
     )
 }
+/** ContentDivider as the compiled lambdas call it (the composer and its changed flags last). */
+fun ContentDivider(composer: Any?, changed: Int) = ContentDivider()
 @Composable
 fun UrlButton(url: String) {
     // loadUrl runs only in factory, so a different url on recomposition is not loaded into the

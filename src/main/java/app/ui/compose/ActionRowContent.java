@@ -52,13 +52,13 @@ public final class ActionRowContent extends tasks.LazyTask implements functions.
         switch (mode) {
             case 0:
                 // flags | 1 forces bit 0 on in every branch before ChangedFlags.update.
-                AppUtilsKt.ScanBottomSheet(first, second, composer, ChangedFlags.update(flags | 1));
+                AppUtilsKt.ScanBottomSheet(first::invoke, second::invoke, composer, ChangedFlags.update(flags | 1));
                 return;
             case 1:
-                ScanActionBuilder.ActionRow(first, second, composer, ChangedFlags.update(flags | 1));
+                app.ui.CopyShareRowKt.CopyShareRow(first, second, composer, ChangedFlags.update(flags | 1));
                 return;
             default:
-                ComposeHelpers.ContactActions(first, second, composer, ChangedFlags.update(flags | 1));
+                ComposeHelpers.ContactActions(first::invoke, second::invoke, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.common.QrScreenKt;
-import app.common.ScannerUi;
+import app.common.ItemMenuKt;
+import widgets.ResultHeader;
 import app.scanner.ui.ChangedFlags;
 
 /**
@@ -15,7 +15,7 @@ public final class FormContent extends tasks.LazyTask implements functions.Binar
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final core.Callback callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     public FormContent(String first, String second, String third, boolean enabled, functions.RenderTarget callback, int flags) {
@@ -62,17 +62,17 @@ public final class FormContent extends tasks.LazyTask implements functions.Binar
     public final void render(composition.ComposerHandle composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
-        core.Callback callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
             case 0:
                 // These casts hold only because mode 0 comes solely from the callback constructor.
-                QrScreenKt.ScanOptionsSheet(this.enabled, (functions.ValueSupplier) first, (functions.ValueSupplier) second, (functions.ValueSupplier) third, (functions.ValueSupplier) callback, composer, ChangedFlags.update(flags | 1));
+                ItemMenuKt.ItemMenu(this.enabled, (functions.ValueSupplier) first, (functions.ValueSupplier) second, (functions.ValueSupplier) third, (functions.ValueSupplier) callback);
                 return;
             default:
-                ScannerUi.ScanItemCard((String) first, (String) second, (String) third, this.enabled, (functions.RenderTarget) callback, composer, ChangedFlags.update(flags | 1));
+                ResultHeader.show((String) first, (String) second, (String) third, this.enabled, (functions.RenderTarget) callback, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }

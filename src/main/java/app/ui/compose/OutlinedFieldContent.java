@@ -36,7 +36,7 @@ public final class OutlinedFieldContent extends tasks.LazyTask implements functi
         ((Number) changed).intValue();
         // changedBits gets bit 0 forced on before ChangedFlags.update. extraBits passes through
         // unchanged.
-        ComposeHelpers.ActionButton(this.modifier, this.onClick, this.textStyle, this.text, this.shape, this.elevation, composer2, ChangedFlags.update(this.changedBits | 1), this.extraBits);
+        ComposeHelpers.ActionButton(this.modifier, this.onClick::invoke, (i2.b_2) this.textStyle, this.text, (l1.i_2) this.shape, this.elevation, composer2, ChangedFlags.update(this.changedBits | 1), this.extraBits);
         return result;
     }
 }

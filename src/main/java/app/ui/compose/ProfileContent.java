@@ -36,7 +36,7 @@ public final class ProfileContent extends tasks.LazyTask implements functions.Bi
         ((Number) changed).intValue();
         // changedBits gets bit 0 forced on before ChangedFlags.update. The entity and the
         // callbacks pass through unchanged.
-        ScanResultScreens.scanResultItem(this.modifier, this.state, this.onEvent, this.first, this.second, this.third, this.onClick, composer2, ChangedFlags.update(this.changedBits | 1));
+        ScanResultScreens.scanResultItem(this.modifier, this.state, this.onEvent::invoke, this.first::invoke, this.second::invoke, this.third::invoke, this.onClick::invoke, composer2, ChangedFlags.update(this.changedBits | 1));
         return core.CompletedResult.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class SurfaceContent extends tasks.LazyTask implements functions.Bi
                 QrScreensKt.ScanOptionsSheet(enabled, (functions.ValueSupplier) dependencyOne, (functions.ValueSupplier) dependencyTwo, composer, ChangedFlags.update(flags | 1));
                 return;
             default:
-                AppUtilsKt.SwipeGestureHandler(enabled, (gestureconfig.GestureConfig) dependencyOne, (GestureState) dependencyTwo, composer, ChangedFlags.update(flags | 1));
+                AppUtilsKt.SwipeGestureHandler(enabled, (m3.h_2) dependencyOne, (h1.v_2) dependencyTwo, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }
