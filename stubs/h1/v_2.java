@@ -2,7 +2,7 @@
 // d: the field state, i: a handle's position, j: the value).
 package h1;
 
-public class v_2 {
+public class v_2 implements gestures.GestureState {
     public void k() {
     }
 
