@@ -1,4 +1,6 @@
-// Navigation stand-in: NavGraphBuilder route registration.
+// Navigation stand-in, two roles under one name: NavGraphBuilder route registration (routes, a) and NavOptionsBuilder
+// (a: the options builder, b: launchSingleTop, c: restoreState, d: popUpTo id, e: popUpTo route, f: inclusive, g:
+// saveState).
 package c5;
 
 public class c0_2 {
@@ -7,4 +9,12 @@ public class c0_2 {
     public void a(String route, Object content) {
         routes.put(route, content);
     }
+
+    public final a0_2 a = new a0_2();
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
 }

@@ -12,4 +12,7 @@ public final class f_2 {
     public static e_2 a(float size) {
         return new e_2((int) size);
     }
+
+    /** CircleShape */
+    public static final e_2 a = new e_2(50);
 }

@@ -16,4 +16,9 @@ public final class s_2 {
     public static float b(float end, float base, float fraction, float start) {
         return (end - base) * fraction + start;
     }
+
+    /** message + number */
+    public static String h(String message, int number) {
+        return message + number;
+    }
 }

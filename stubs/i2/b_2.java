@@ -1,7 +1,7 @@
 // Compose stand-in: Painter under its i2.b_2 name (a drawable resource to draw).
 package i2;
 
-public final class b_2 extends androidx.compose.ui.graphics.painter.Painter {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public b_2(int id) {
         super(id);
     }

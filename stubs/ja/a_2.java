@@ -1,8 +1,27 @@
-// Play services stand-in: InstantApps.isInstantApp (v).
+// One obfuscated name for two outside pieces: Play services' InstantApps.isInstantApp (v) and Compose's LazyColumn (e)
+// with the small spacers beside it (c: a horizontal gap, l: a vertical gap; they draw nothing).
 package ja;
 
 public final class a_2 {
     public static boolean v(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): a column holding every item. */
+    public static void e(z1.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1);
+        impl.startNode("layout", modifier).layout = "column";
+        composeui.UiNode.call1(content, new androidx.compose.foundation.lazy.LazyListScope(composer));
+        impl.endNode();
+        impl.endGroup();
+    }
+
+    public static void c(Object composer, int changed) {
+    }
+
+    public static void l(Object composer, int changed) {
     }
 }

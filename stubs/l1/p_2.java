@@ -12,4 +12,9 @@ public final class p_2 {
     public long q() {
         return primary;
     }
+
+    /** background */
+    public long a() {
+        return 0xffffffffL;
+    }
 }

@@ -85,4 +85,9 @@ public final class o_2 extends composition.ComposerState {
 
     public void q0() {
     }
+
+    /** changed(Float) */
+    public boolean d(float value) {
+        return true;
+    }
 }

@@ -7,4 +7,7 @@ public final class h_2 {
 
     private h_2() {
     }
+    public static final z1.c_2 r0 = new z1.c_2("Center");
+    public static final z1.e_2 v0 = new z1.e_2("Top");
+    public static final z1.d_2 z0 = new z1.d_2("CenterHorizontally");
 }

@@ -12,4 +12,12 @@ public final class g_2 {
 
     private g_2() {
     }
+    /** SetModifier */
+    public static final l1.s_2 c = new l1.s_2("modifier");
+    /** SetDensity */
+    public static final l1.s_2 d = new l1.s_2("density");
+    /** SetLayoutDirection */
+    public static final l1.s_2 g = new l1.s_2("layoutDirection");
+    /** SetViewConfiguration */
+    public static final l1.s_2 h = new l1.s_2("viewConfiguration");
 }

@@ -6,4 +6,11 @@ public final class m1_2 {
 
     private m1_2() {
     }
+    /** LocalDensity */
+    public static final n1.i3_2 e = new n1.i3_2(
+            () -> new n3.b_2(runtime.ComposerImpl.current.context.getResources().getDisplayMetrics().density));
+    /** LocalLayoutDirection */
+    public static final n1.i3_2 k = new n1.i3_2(() -> n3.l_2.Ltr);
+    /** LocalViewConfiguration */
+    public static final n1.i3_2 p = new n1.i3_2(v2.q2_2::new);
 }

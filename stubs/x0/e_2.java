@@ -1,7 +1,7 @@
 // Compose stand-in: Arrangement (laid out nowhere here; kept as a value).
 package x0;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
 
     public e_2(String name) {

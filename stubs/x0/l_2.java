@@ -7,4 +7,5 @@ public final class l_2 {
 
     private l_2() {
     }
+    public static final f_2 e = new f_2("Center");
 }

@@ -2,4 +2,8 @@
 package z1;
 
 public interface m_2 {
+    /** then(other) */
+    default m_2 n(m_2 other) {
+        return composeui.Modifiers.then(this, other);
+    }
 }

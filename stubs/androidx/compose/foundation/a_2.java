@@ -27,4 +27,14 @@ public final class a_2 {
     public static z1.m_2 p(z1.m_2 modifier, Object scrollState) {
         return modifier;
     }
+
+    /** background(color) */
+    public static z1.m_2 e(z1.m_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** clickable(onClick) */
+    public static z1.m_2 k(z1.m_2 modifier, ye.a_2 onClick) {
+        return composeui.Modifiers.clickable(modifier, onClick);
+    }
 }

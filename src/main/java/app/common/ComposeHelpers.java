@@ -348,7 +348,7 @@ public abstract class ComposeHelpers {
             }
             composer2.t(false);
             n1.c1_2 menuExpanded = (n1.c1_2) rememberedMenu;
-            n1.c1_2 historyState = ta.sa_2.i(resolvedModel.historyItems, composer2);
+            n1.c1_2 historyState = ta.sa_2.i(resolvedModel.state, composer2);
             uc_2.p(je_2.n(resolvedModel), null, 0, new z7.d_2(resolvedModel, null), 3);
             z1.j_2 base = z1.j_2.b;
             z1.m_2 fillModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(base));
@@ -462,8 +462,8 @@ public abstract class ComposeHelpers {
             Object dismissMenu = dismissChanged || rememberedDismiss == empty
                     ? a0.o1_2.p(menuExpanded, 7, composer2) : rememberedDismiss;
             composer2.t(false);
-            je_2.g(booleanValue, (ye.a_2) dismissMenu,
-                    new t0.q1_2(currentModel = resolvedModel, menuExpanded, historyState, 10), composer2, 0);
+            QrScreensKt.ScanOptionsSheet(booleanValue, (kotlin.jvm.functions.Function0) dismissMenu,
+                    new t0.q1_2(currentModel = resolvedModel, menuExpanded, historyState, 10));
             composer2.t(false);
             composer2.t(true);
             composer2.t(false);
@@ -708,7 +708,7 @@ public abstract class ComposeHelpers {
             }
             Object createClick = composer2.P();
             if (keysChanged || createClick == empty) {
-                composer2.n0(createClick = new k8.o_2(onCreateQR, errorState, enabledState, usernameState, 5));
+                composer2.n0(createClick = new app.picker.CreateQrClick(onCreateQR, errorState, enabledState, usernameState, 5));
             }
             composer2.t(false);
             ActionButton(buttonModifier, (ye.a_2) createClick, buttonIcon, buttonText, buttonColors, 0.0F, composer2,
@@ -887,21 +887,21 @@ public abstract class ComposeHelpers {
         scope.d = new j8.i_2(modifier, onClick, icon1, text, colors, elevation, changed, defaultFlags);
     }
 
-    public static final void SmsResultContent(s7.f_2 scanResult, ye.c_2 onFavorite, n1.k_2 composer, int changed) {
+    public static final void SmsResultContent(app.history.db.ScanResultEntity scanResult, ye.c_2 onFavorite, n1.k_2 composer, int changed) {
         vh1.h(scanResult, "scanResult");
         vh1.h(onFavorite, "onFavorite");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(1135895279);
         Context localContext = (Context) composer2.l(v2.v0_2.b);
         v2.i1_2 focusManager = (v2.i1_2) composer2.l(v2.m1_2.d);
-        r7.i_2 content = (r7.i_2) new ad.m_2().b(r7.i_2.class, scanResult.p0);
+        scan.result.SMSEntity content = (scan.result.SMSEntity) new ad.m_2().b(scan.result.SMSEntity.class, scanResult.otherData);
         // Missing content or missing fields become empty strings. The intents below still build,
         // with "tel:" and "sms:" then carrying an empty number.
-        String phone = content != null ? content.a : null;
+        String phone = content != null ? content.phoneNumber : null;
         if (phone == null) {
             phone = "";
         }
-        String message = content != null ? content.b : null;
+        String message = content != null ? content.message : null;
         if (message == null) {
             message = "";
         }
@@ -975,9 +975,9 @@ public abstract class ComposeHelpers {
         }
         a0.o1_2.s(0, cardMaterializer, new n1.i2_2(composer2), composer2, 2058660585);
         String type = f1.c1_2.w(R.string.type_sms, composer2);
-        String date = scanResult.Z;
-        String resultValue = scanResult.n0;
-        boolean favorite = scanResult.o0;
+        String date = scanResult.scanDate;
+        String resultValue = scanResult.scanPath;
+        boolean favorite = scanResult.isFavorite;
         composer2.a0(1157296644);
         boolean favoriteChanged = composer2.g(onFavorite);
         Object favoriteClick = composer2.P();
@@ -986,7 +986,7 @@ public abstract class ComposeHelpers {
             composer2.n0(favoriteClick);
         }
         composer2.t(false);
-        kd_2.k(type, date, resultValue, favorite, (ye.c_2) favoriteClick, composer2, 0);
+        ResultHeaderKt.ResultHeader(type, date, resultValue, favorite, (ye.c_2) favoriteClick, composer2, 0);
         composer2.a0(-1744384263);
         // The spacer appears only when there is a phone number or message to show beneath it.
         if (phone.length() > 0 || message.length() > 0) {
@@ -1015,7 +1015,7 @@ public abstract class ComposeHelpers {
                 composer2, 6);
         jf.x_2.e(new l8.g_2(focusManager, phone, 1), new l8.h_2(1, localContext, phone), composer2, 0);
         ja.a_2.l(composer2, 0);
-        ContactActions(new l8.a_2(localContext, dialIntent, 9), new l8.a_2(localContext, contactIntent, 10),
+        ContactActions(new app.contact.StartActivityAction(localContext, dialIntent, 9), new app.contact.StartActivityAction(localContext, contactIntent, 10),
                 composer2, 0);
         ja.a_2.l(composer2, 0);
         z1.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(base);
@@ -1024,7 +1024,7 @@ public abstract class ComposeHelpers {
         x0.w0_2 contentPadding = l1.j_2.a;
         l1.i_2 sendColors = l1.j_2.a(((l1.p_2) composer2.l(l1.q_2.a)).q(), jf.x_2.n(R.color.white, composer2),
                 composer2, 12);
-        ActionButton(buttonModifier, new l8.a_2(localContext, smsIntent, 11), smsIcon, sendText, sendColors, 0.0F,
+        ActionButton(buttonModifier, new app.contact.StartActivityAction(localContext, smsIntent, 11), smsIcon, sendText, sendColors, 0.0F,
                 composer2, 518, 32);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(
                 androidx.compose.foundation.layout.c_2.f(base, 80), noWidth), composer2, 6);
@@ -1062,7 +1062,7 @@ public abstract class ComposeHelpers {
 
     public static final c5.b0_2 buildImageOptions(ye.c_2 builder) {
         c5.c0_2 options = new c5.c0_2();
-        com.solvivik.scanner.R(options);
+        builder.R(options);
         boolean first = options.b;
         c5.a0_2 parts = options.a;
         parts.getClass();

@@ -9,4 +9,9 @@ public final class a_2 {
     public static z1.m_2 b(z1.m_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** paint / graphics layer over the chain (nothing is drawn here) */
+    public static z1.m_2 c(z1.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,7 @@ public final class c50 implements ab.e_2 {
     public void b(Exception exception) {
         android.util.Log.w("MobileVisionBase", "Error preloading model resource", exception);
     }
+
+    /** Lottie's scale value parser, under this name too. */
+    public static final c50 q0 = new c50();
 }

@@ -13,4 +13,7 @@ public final class xm {
     public static MediaType z(String value) {
         return MediaType.parse(value);
     }
+
+    /** Lottie's integer value parser, under this name too. */
+    public static final xm C0 = new xm(0);
 }

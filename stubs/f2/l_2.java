@@ -1,0 +1,5 @@
+// Compose stand-in: ColorFilter.
+package f2;
+
+public class l_2 {
+}

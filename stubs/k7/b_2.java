@@ -1,0 +1,5 @@
+// Lottie stand-in: JsonReader.
+package k7;
+
+public abstract class b_2 {
+}

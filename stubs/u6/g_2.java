@@ -1,0 +1,5 @@
+// Coil stand-in: SizeResolver.
+package u6;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Lottie stand-in: LottieComposition.
+package y6;
+
+public class a_2 {
+}
