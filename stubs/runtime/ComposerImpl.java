@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, composition.ComposerHandle, n1.k_2 {
+public class ComposerImpl extends Composer implements ComposerHost, ComposeContext, composition.ComposerHandle, n1.k_2 {
     /** The empty-slot marker: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = ra.x_2.H0;
 
@@ -221,5 +221,9 @@ public class ComposerImpl implements Composer, composition.ComposerHandle, n1.k_
         UiNode node = nodes.peek().add(new UiNode(kind));
         node.apply(modifier);
         return node;
+    }
+
+    public void startReusableNode() {
+        startNode("layout", null);
     }
 }

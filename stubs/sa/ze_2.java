@@ -1,7 +1,7 @@
 // Compose stand-in: the type of the empty-slot marker (ra.x_2.H0).
 package sa;
 
-public final class ze_2 implements app.common.ze_2 {
+public final class ze_2 implements app.common.ze_2, screens.ComposerKey {
     @Override
     public String toString() {
         return "Empty";

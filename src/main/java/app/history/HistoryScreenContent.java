@@ -59,7 +59,7 @@ import app.history.db.ScanResultEntity;
 import screens.CalendarContent;
 import screens.ComposeError;
 import screens.ComposerKey;
-import screens.ScanResultItems;
+import app.common.ScanResultScreens;
 
 import itemactions.ActionLambda;
 
@@ -97,7 +97,7 @@ import visibility.AnimatedSwitch;
 
 import memo.Memoize;
 
-import scantypes.ScanType;
+import types.ScanType;
 
 import units.Density;
 import units.IntSize;
@@ -127,13 +127,13 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
      * thirdArg the locale. The 4 passed to super is the arity of invoke.
      */
     public HistoryScreenContent(DatePagerState dateState, DatePickerActions pickerActions, Locale locale, RenderTarget onDateChange, int flags) {
+        super(4);
         this.kind = 1;
         this.firstArg = dateState;
         this.secondArg = pickerActions;
         this.thirdArg = locale;
         this.onDateChange = onDateChange;
         this.flags = flags;
-        super(4);
     }
 
     /**
@@ -141,13 +141,13 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
      * holding the list used for date headers, thirdArg the view model.
      */
     public HistoryScreenContent(List items, RenderTarget callback, int flags, StateHolder filterOption, HistoryViewModel viewModel) {
+        super(4);
         this.kind = 0;
         this.firstArg = items;
         this.onDateChange = callback;
         this.flags = flags;
         this.secondArg = filterOption;
         this.thirdArg = viewModel;
-        super(4);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                 composer3.end(false);
                 // The first ScanType whose code equals the scan's typeCode wins. When none match,
                 // UNKNOWN is used so the row still renders.
-                Iterator iterator = ScanType.allTypes.iterator();
+                Iterator iterator = ScanType.ENTRIES.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -255,7 +255,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                         break;
                     }
                     found = iterator.next();
-                } while (((ScanType) found).code != scan.scanType);
+                } while (((ScanType) found).id != scan.scanType);
                 ScanType scanType = (ScanType) found;
                 if (scanType == null) {
                     scanType = ScanType.UNKNOWN;
@@ -278,7 +278,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                     composer3.updateRememberedValue(remembered);
                 }
                 composer3.end(false);
-                ScanResultItems.scanResultItem(padding, scan, scanAction, emptyAction, emptyCallback, danonRepeat, (RenderTarget) remembered, composer3, 27718);
+                ScanResultScreens.scanResultItem((ui.UiModifier) padding, scan, scanAction, emptyAction, emptyCallback, danonRepeat, (functions.Callback1) remembered, (runtime.ComposeContext) composer3, 27718);
                 return unit;
             default:
                 // Pager page: builds a column with the month header, a box holding the fading

@@ -35,4 +35,9 @@ public final class c_2 {
     public static z1.m_2 r(z1.m_2 modifier, Object align, int defaults) {
         return modifier;
     }
+
+    /** wrapContentHeight */
+    public static z1.m_2 q(z1.m_2 modifier) {
+        return modifier;
+    }
 }

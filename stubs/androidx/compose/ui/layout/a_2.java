@@ -13,4 +13,13 @@ public final class a_2 {
         };
         return new v1.b_2(0, apply, false);
     }
+
+    /** modifierMaterializerOf under its composables.NodeComposable type */
+    public static composables.NodeComposable i(modifiers.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composables.NodeComposable(0, apply, false);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier (modifier.UiModifier name); composeui.Modifiers is the chain.
+package modifier;
+
+public interface UiModifier {
+}

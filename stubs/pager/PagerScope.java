@@ -1,0 +1,5 @@
+// Compose stand-in: PagerScope, the receiver of a pager page.
+package pager;
+
+public interface PagerScope {
+}

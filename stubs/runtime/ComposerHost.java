@@ -1,0 +1,5 @@
+// Compose stand-in: Composer (runtime.ComposerHost name); runtime.ComposerImpl is the one composer.
+package runtime;
+
+public interface ComposerHost {
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: LayoutDirection (units name).
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
