@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface f1_2 extends ViewModelStoreOwner {
+    /** getViewModelStore */
+    default ViewModelStore j() {
+        return getViewModelStore();
+    }
 }

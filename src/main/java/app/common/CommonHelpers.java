@@ -53,7 +53,7 @@ import create.CreateQrRestarter;
 import create.PhoneInputParts;
 import details.DetailsCallback;
 import details.DetailsEffect;
-import details.ScanResultArgs;
+import app.args.ScanResultArgs;
 import app.util.AppUtilsKt;
 import empties.ComposerEmpties;
 import events.EventRunnable;
@@ -833,7 +833,7 @@ public abstract class CommonHelpers {
 
         // The effect restarts whenever args.key changes. With null args the key is null, so the
         // effect runs once and is not restarted.
-        Effects.launchedEffect(args != null ? args.key : null, new DetailsEffect(args, model, null), composerImpl);
+        Effects.launchedEffect(args != null ? args.scanResult : null, new DetailsEffect(args, model, null), composerImpl);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier rootModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(companion)),
@@ -852,7 +852,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -884,7 +884,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -953,7 +953,7 @@ public abstract class CommonHelpers {
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(689149139);
-                    AppUtilsKt.ResultContent(entity, new DetailsCallback(model, entity, 9), composerImpl, 8);
+                    AppUtilsKt.ScanResultCard(entity, new DetailsCallback(model, entity, 9), composerImpl, 8);
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(689148324);
@@ -961,7 +961,7 @@ public abstract class CommonHelpers {
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(689150510);
-                    ResultButtons.ResultContent(entity, new DetailsCallback(model, entity, 1), composerImpl, 8);
+                    ComposeHelpers.SmsResultContent(entity, new DetailsCallback(model, entity, 1), composerImpl, 8);
                     break;
                 case 7:
                     composerImpl.startReplaceGroup(689150775);
@@ -1091,7 +1091,7 @@ public abstract class CommonHelpers {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1128,7 +1128,7 @@ public abstract class CommonHelpers {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1398,7 +1398,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -1427,7 +1427,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -1608,7 +1608,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -1646,7 +1646,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -1699,7 +1699,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);

@@ -1851,15 +1851,15 @@ public abstract class AppUtilsKt {
         return new e2.e_2(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void ScanResultCard(s7.f_2 scanResult, c_2 onFavorite, k_2 composer, int changed) {
+    public static final void ScanResultCard(app.history.db.ScanResultEntity scanResult, c_2 onFavorite, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(-470710459);
         Context context = (Context) composerImpl.l(v0_2.b);
         i1_2 uriHandler = (i1_2) composerImpl.l(v2.m1_2.d);
         // phoneData may be null. Every later use checks it, and a missing number becomes the empty
         // string.
-        r7.g_2 phoneData = (r7.g_2) new ad.m_2().b(r7.g_2.class, scanResult.p0);
-        String phone = phoneData != null ? phoneData.a : null;
+        scan.result.PhoneEntity phoneData = (scan.result.PhoneEntity) new ad.m_2().b(scan.result.PhoneEntity.class, scanResult.otherData);
+        String phone = phoneData != null ? phoneData.phoneNumber : null;
         if (phone == null) {
             phone = "";
         }
@@ -1877,7 +1877,7 @@ public abstract class AppUtilsKt {
             q7.b_2 type = (q7.b_2) match;
             if (phoneData != null) {
                 int typeId = type.X;
-                Integer phoneTypeId = phoneData.b;
+                Integer phoneTypeId = phoneData.type;
                 if (phoneTypeId != null && typeId == phoneTypeId.intValue()) {
                     break;
                 }
@@ -1889,12 +1889,12 @@ public abstract class AppUtilsKt {
             typeName = "";
         }
         Intent dialIntent = new Intent("android.intent.action.DIAL");
-        String dialNumber = phoneData != null ? phoneData.a : null;
+        String dialNumber = phoneData != null ? phoneData.phoneNumber : null;
         // A missing number gives the bare "tel:" URI.
         dialIntent.setData(Uri.parse("tel:".concat(dialNumber == null ? "" : dialNumber)));
         Intent insertIntent = new Intent("android.intent.action.INSERT");
         insertIntent.setType("vnd.android.cursor.dir/contact");
-        String contactNumber = phoneData != null ? phoneData.a : null;
+        String contactNumber = phoneData != null ? phoneData.phoneNumber : null;
         insertIntent.putExtra("phone", contactNumber != null ? contactNumber : "");
         z1.j_2 modifier = z1.j_2.b;
         z1.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -1954,9 +1954,9 @@ public abstract class AppUtilsKt {
         }
         o1_2.s(0, cardContent, new i2_2(composerImpl), composerImpl, 2058660585);
         String typeTitle = c1_2.w(R.string.type_phone, composerImpl);
-        String scanTitle = scanResult.Z;
-        String scanDate = scanResult.n0;
-        boolean isFavorite = scanResult.o0;
+        String scanTitle = scanResult.scanDate;
+        String scanDate = scanResult.scanPath;
+        boolean isFavorite = scanResult.isFavorite;
         composerImpl.a0(1157296644);
         boolean favoriteChanged = composerImpl.g(onFavorite);
         Object cachedFavorite = composerImpl.P();
@@ -1965,7 +1965,7 @@ public abstract class AppUtilsKt {
             composerImpl.n0(cachedFavorite);
         }
         composerImpl.t(false);
-        kd_2.k(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
+        app.common.ResultHeaderKt.ResultHeader(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
         composerImpl.a0(-1772810009);
         // The spacer appears only when at least one of the two lines below will be shown.
         if (phone.length() > 0 || typeName.length() > 0) {
