@@ -1,4 +1,5 @@
-// Stand-in for Hilt's view-model factory type (factories name); fe.f_2 is the one concrete factory.
+// Stands in for ViewModelProvider.Factory under the factories.ViewModelFactory name (the factory Hilt hands to
+// viewModel()); it is also the b1_2 factory type.
 package factories;
 
 public interface ViewModelFactory extends androidx.lifecycle.b1_2 {

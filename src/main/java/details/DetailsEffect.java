@@ -1,7 +1,5 @@
 package details;
 
-import app.args.ScanResultArgs;
-
 import com.solvivik.scanner.screen.details.DetailsViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +33,7 @@ public final class DetailsEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (args != null) {
-            viewModel.mutableState.setValue(args.scanResult);
+            viewModel.mutableState.setValue(args.key);
         }
         return kotlin.Unit.INSTANCE;
     }

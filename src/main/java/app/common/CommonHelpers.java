@@ -53,7 +53,7 @@ import create.CreateQrRestarter;
 import create.PhoneInputParts;
 import details.DetailsCallback;
 import details.DetailsEffect;
-import app.args.ScanResultArgs;
+import details.ScanResultArgs;
 import app.util.AppUtilsKt;
 import empties.ComposerEmpties;
 import events.EventRunnable;
@@ -833,7 +833,7 @@ public abstract class CommonHelpers {
 
         // The effect restarts whenever args.key changes. With null args the key is null, so the
         // effect runs once and is not restarted.
-        Effects.launchedEffect(args != null ? args.scanResult : null, new DetailsEffect(args, model, null), composerImpl);
+        Effects.launchedEffect(args != null ? args.key : null, new DetailsEffect(args, model, null), composerImpl);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier rootModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(companion)),

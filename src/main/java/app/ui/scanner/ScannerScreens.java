@@ -64,12 +64,12 @@ import scan.result.ContactEntity;
 import scan.result.EmailEntity;
 import scan.result.EventEntity;
 import scan.result.GeoEntity;
-import content.LinkEntity;
+import scan.result.SMSEntity;
 import scan.result.PhoneEntity;
-import content.SmsEntity;
+import scan.result.WiFiEntity;
 import scan.result.UrlEntity;
 import scan.result.TextEntity;
-import content.WifiEntity;
+
 
 import core.DispatcherSource;
 import core.JobHandle;
@@ -202,12 +202,12 @@ import theme.States;
 
 import threads.IoDispatcher;
 
-import types.QrCodeType;
+import qrtype.QrCodeType;
 
 import widgets.ActionButtons;
 import app.common.CommonHelpers;
 import widgets.ComposeChecks;
-import app.common.ComposeHelpers;
+import app.common.ItemMenuKt;
 import widgets.CoroutineContexts;
 import widgets.Dialogs;
 import widgets.EmptyMarker;
@@ -331,7 +331,7 @@ public abstract class ScannerScreens {
         request.placeholderRes = R.drawable.ic_qrcode;
         request.placeholderDrawable = null;
         request.prepare();
-        ComposeHelpers.asyncImage(request.build(), androidx.compose.foundation.layout.c_2.d(root), composer);
+        coil.compose.AsyncImageKt.AsyncImage(request.build(), null, androidx.compose.foundation.layout.c_2.d(root), composer);
         // Closes, innermost first, the image content group, the box node and the box's two
         // enclosing groups. Every start above needs exactly one matching end, in reverse order. An
         // end that is missing or moved shifts every slot read after it.
@@ -388,9 +388,9 @@ public abstract class ScannerScreens {
         String summary;
         switch (ordinal) {
             case 0:
-                // Ordinals 0 and 9 to 12 all read a LinkEntity. Here and in every single-value
+                // Text reads a TextEntity; ordinals 9 to 12 (links) a UrlEntity. Here and in every single-value
                 // case, a null value is shown as an empty line rather than the text "null".
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((TextEntity) StringUtils.fromJson(TextEntity.class, content)).value;
                 if (summary == null) {
                     summary = "";
                 }
@@ -419,7 +419,7 @@ public abstract class ScannerScreens {
                 }
                 break;
             case 4:
-                summary = ((SmsEntity) StringUtils.fromJson(SmsEntity.class, content)).value;
+                summary = ((SMSEntity) StringUtils.fromJson(SMSEntity.class, content)).phoneNumber;
                 if (summary == null) {
                     summary = "";
                 }
@@ -445,31 +445,31 @@ public abstract class ScannerScreens {
                 }
                 break;
             case 8:
-                summary = ((WifiEntity) StringUtils.fromJson(WifiEntity.class, content)).value;
+                summary = ((WiFiEntity) StringUtils.fromJson(WiFiEntity.class, content)).ssid;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 9:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 10:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 11:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
                 break;
             case 12:
-                summary = ((LinkEntity) StringUtils.fromJson(LinkEntity.class, content)).value;
+                summary = ((UrlEntity) StringUtils.fromJson(UrlEntity.class, content)).url;
                 if (summary == null) {
                     summary = "";
                 }
@@ -548,7 +548,7 @@ public abstract class ScannerScreens {
             composer.updateValue(deleteAction);
         }
         composer.end(false);
-        ComposeHelpers.itemMenu(expanded, onDismiss, onShareClick, onCopyClick, (ValueSupplier) deleteAction, composer, 0);
+        ItemMenuKt.ItemMenu(expanded, onDismiss, onShareClick, onCopyClick, (ValueSupplier) deleteAction);
         StringUtils.endGroups(composer, false, true, false, false);
         // These ends mirror the row node and its groups opened at the top of the card. They must
         // stay in this order, with the restart group left for endRestart.
@@ -1374,7 +1374,7 @@ public abstract class ScannerScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ModelFactory modelFactory = ComposeHelpers.createHiltFactory(storeOwner, composer);
+                ModelFactory modelFactory = app.common.ScreenSupport.createHiltFactory(storeOwner, composer);
                 composer.startGroup(564614654);
                 z0_2 viewModel = CommonHelpers.obtainViewModel(SettingsViewModel.class, storeOwner, modelFactory, composer);
                 composer.end(false);
@@ -1532,7 +1532,7 @@ public abstract class ScannerScreens {
             TextStyleValue beepStyle = AppTheme.typography(composer).bodyStyle();
             Texts.text(beepText, beepTextModifier, ScanActionBuilder.color(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, beepStyle, composer, 0, 0, 65528);
-            CommonHelpers.toggle(isBeepOnScan(beepState), new SettingToggle(settingsModel, 0), composer, 0);
+            CommonHelpers.FavoriteSwitch(isBeepOnScan(beepState), new SettingToggle(settingsModel, 0), composer, 0);
             composer.endGroup();
             composer.endNode();
             composer.endGroup();
@@ -1575,7 +1575,7 @@ public abstract class ScannerScreens {
             TextStyleValue vibrationStyle = AppTheme.typography(composer).bodyStyle();
             Texts.text(vibrationText, vibrationTextModifier, ScanActionBuilder.color(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, vibrationStyle, composer, 0, 0, 65528);
-            CommonHelpers.toggle(isVibrateOnScan(vibrationState), new SettingToggle(settingsModel, 1), composer, 0);
+            CommonHelpers.FavoriteSwitch(isVibrateOnScan(vibrationState), new SettingToggle(settingsModel, 1), composer, 0);
             composer.endGroup();
             composer.endNode();
             composer.endGroup();
