@@ -1,10 +1,8 @@
 // Compose stand-in: Composer (runtime.Composer name); runtime.ComposerImpl is the one composer. This base holds what the
-// code reads through this type: the applier, inserting (false: slots are read back), reusing, and the calls.
+// code reads through this type: the applier and inserting (ComposeContextImpl's), reusing, and the calls.
 package runtime;
 
-public abstract class Composer {
-    public final NodeApplier applier = new NodeApplier();
-    public boolean inserting;
+public abstract class Composer implements ComposeContextImpl {
     public boolean reusing;
 
     public abstract boolean changed(Object value);
