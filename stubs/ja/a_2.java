@@ -8,15 +8,12 @@ public final class a_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content): a column holding every item. */
+    @SuppressWarnings("unchecked")
     public static void e(z1.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1);
-        impl.startNode("layout", modifier).layout = "column";
-        composeui.UiNode.call1(content, new androidx.compose.foundation.lazy.LazyListScope(composer));
-        impl.endNode();
-        impl.endGroup();
+        androidx.compose.foundation.lazy.LazyKt.lazyColumnOf(modifier,
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
 
     public static void c(Object composer, int changed) {

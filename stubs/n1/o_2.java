@@ -90,4 +90,11 @@ public final class o_2 extends composition.ComposerState {
     public boolean d(float value) {
         return true;
     }
+
+    /** The node being reused: never here. */
+    public boolean x;
+
+    /** startReusableNode's end of the setters: nothing to do. */
+    public void s() {
+    }
 }

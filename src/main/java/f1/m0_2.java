@@ -30,8 +30,11 @@ public final class m0_2 implements ye.c_2 {
     public final Object R(Object scope) {
         List list = (List) scans.getValue();
         functions.RenderTarget onClick = scan -> onNavigateToDetails.R(scan);
-        ((LazyListScope) scope).items(list.size(), null, null,
-                new HistoryScreenContent(list, onClick, changed, (runtime.StateHolder) scans, viewModel));
+        HistoryScreenContent row = new HistoryScreenContent(list, onClick, changed, (runtime.StateHolder) scans, viewModel);
+        ((LazyListScope) scope).items(list.size(), null, (itemScope, index) -> {
+            row.invoke(itemScope, index, runtime.ComposerImpl.current, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return me.k_2.a;
     }
 }

@@ -14,12 +14,17 @@ public final class a_2 {
         return new v1.b_2(0, apply, false);
     }
 
-    /** modifierMaterializerOf under its composables.NodeComposable type */
-    public static composables.NodeComposable i(modifiers.Modifier modifier) {
+    /** materializerOf under its other name (and its composables.NodeComposable type). */
+    public static composables.NodeComposable i(z1.m_2 modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new composables.NodeComposable(0, apply, false);
+    }
+
+    /** Modifier.layout(measure): nothing is measured here, so the chain passes on. */
+    public static z1.m_2 g(z1.m_2 modifier, Object measure) {
+        return modifier;
     }
 }
