@@ -5,12 +5,12 @@ import app.collections.CollectionUtils;
 import app.common.Launchers;
 import app.common.ResultChecks;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.core.CompletedResult;
 
 import app.coroutines.DispatcherSet;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.DeleteCreatedQrAction;
 import app.data.ScanRepository;
@@ -41,14 +41,14 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
     public final CreateViewModel $viewModel;
     public final CreatedQrEntity $scan;
 
-    public RemoveScanAction(CreateViewModel createViewModel, CreatedQrEntity createdQrEntity, ContinuationHandle continuation) {
+    public RemoveScanAction(CreateViewModel createViewModel, CreatedQrEntity createdQrEntity, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = createViewModel;
         this.$scan = createdQrEntity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveScanAction(this.$viewModel, this.$scan, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every run gets its own continuation and captured
         // arguments.
-        return ((RemoveScanAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(CompletedResult.INSTANCE);
+        return ((RemoveScanAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CompletedResult.INSTANCE);
     }
 
     @Override
