@@ -262,7 +262,7 @@ public abstract class CommonHelpers {
         if (isSuccess) {
             completionSource.setResult(result);
         } else {
-            Exception exception = QrScreensKt.toResult(status);
+            Exception exception = QrScreensKt.fromStatus(status);
             completionSource.setException(exception);
         }
     }

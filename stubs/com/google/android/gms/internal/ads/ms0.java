@@ -13,4 +13,9 @@ public final class ms0 {
     public static void f(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
+
+    /** A warning with the exoplayer tag, to Android's log. */
+    public static void b(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -58,4 +58,33 @@ public final class nw0 {
         b += length;
         return value;
     }
+
+    public nw0(int size) {
+        this(new byte[size]);
+    }
+
+    /** Reads an unsigned big-endian int. */
+    public long B() {
+        return p() & 0xFFFFFFFFL;
+    }
+
+    /** Reads a number written the way UTF-8 writes a code point (FLAC frame and sample numbers). */
+    public long D() {
+        int first = a[b] & 0xFF;
+        int ones = Integer.numberOfLeadingZeros(~(first << 24));
+        if (ones == 1 || ones > 7) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + first);
+        }
+        int length = ones == 0 ? 1 : ones;
+        long value = ones == 0 ? first : first & (0x7F >> ones);
+        for (int k = 1; k < length; k++) {
+            int next = a[b + k] & 0xFF;
+            if ((next & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + next);
+            }
+            value = (value << 6) | (next & 0x3F);
+        }
+        b += length;
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outlined steps merged into this class name: the hash step that generated hashCode() methods call (x),
 // a Compose column's opening (its group, measure policy and node group: r, under the names of both screen files), and
-// a string concatenation (o).
+// string concatenations (o, q: five strings in a builder).
 package com.google.android.gms.internal.ads;
 
 public final class wy {
@@ -43,5 +43,10 @@ public final class wy {
 
     public static String o(String first, String second) {
         return first + second;
+    }
+
+    /** A builder holding the five strings in order. */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

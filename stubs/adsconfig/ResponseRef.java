@@ -1,0 +1,5 @@
+// Mobile Ads stand-in: the reference of an earlier ad response.
+package adsconfig;
+
+public class ResponseRef {
+}

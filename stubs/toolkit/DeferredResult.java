@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.Deferred under another name.
+package toolkit;
+
+public interface DeferredResult extends kotlinx.coroutines.Deferred {
+}

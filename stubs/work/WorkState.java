@@ -1,0 +1,11 @@
+// WorkManager stand-in: WorkInfo.State.
+package work;
+
+public enum WorkState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}
