@@ -8,4 +8,10 @@ public final class ColumnPolicies {
     public static measure.LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return s2.j0_2.COLUMN;
     }
+
+    /** The same, under the details screens' name. */
+    public static measure.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Object composer) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

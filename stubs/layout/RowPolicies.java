@@ -8,4 +8,10 @@ public final class RowPolicies {
     public static measure.LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return s2.j0_2.ROW;
     }
+
+    /** The same, under the details screens' name. */
+    public static measure.LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Object composer) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

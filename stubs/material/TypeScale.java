@@ -15,6 +15,7 @@ public final class TypeScale {
     public final TextStyleValue captionStyle = caption;
     public final TextStyleValue labelStyle = label;
     public final TextStyleValue inputStyle = field;
+    public final TextStyleValue fieldStyle = field;
     public final TextStyleValue detailStyle = caption;
 
     public TextStyleValue sectionStyle() {

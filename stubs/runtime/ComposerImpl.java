@@ -226,4 +226,14 @@ public class ComposerImpl extends Composer implements ComposerHost, ComposeConte
     public void startReusableNode() {
         startNode("layout", null);
     }
+
+    /** changed(Boolean) */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap: the composer keeps the locals itself. */
+    public LocalMap currentCompositionLocalScope() {
+        return LocalMap.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
 // Compose stand-in: RecomposeScope; the code sets its restart block (the stand-in composes again from the root).
 package runtime;
 
-public final class RestartScope {
-    public Object block;
+public final class RestartScope extends RecomposeScope {
 }

@@ -137,6 +137,9 @@ import work.ContentTriggers;
 import work.NetworkType;
 import work.WorkState;
 import wrappers.CallbackWrapper;
+import functions.RenderTarget;
+import functions.ValueSupplier;
+import widgets.EmptyMarker;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -982,7 +985,7 @@ public abstract class CommonHelpers {
                     break;
                 case 11:
                     composerImpl.startReplaceGroup(689149416);
-                    QrScreensKt.ResultContent(entity, new DetailsCallback(model, entity, 10), composerImpl, 8);
+                    QrScreensKt.EventScanDetail(entity, (kotlin.jvm.functions.Function1) new DetailsCallback(model, entity, 10));
                     break;
                 case 12:
                     composerImpl.startReplaceGroup(689150236);

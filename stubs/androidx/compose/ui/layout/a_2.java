@@ -6,21 +6,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static v1.b_2 j(Object modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new v1.b_2(0, apply, false);
-    }
-
-    /** materializerOf under its other name (and its composables.NodeComposable type). */
-    public static composables.NodeComposable i(z1.m_2 modifier) {
+    public static blocks.ComposableBlock j(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().apply(modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new composables.NodeComposable(0, apply, false);
+    }
+
+    /** materializerOf under its other name (and its composables.NodeComposable type). */
+    public static composables.NodeComposable i(z1.m_2 modifier) {
+        return (composables.NodeComposable) j(modifier);
     }
 
     /** Modifier.layout(measure): nothing is measured here, so the chain passes on. */

@@ -1,0 +1,14 @@
+// Compose stand-in: material3 Text under its material.TextView name: the text is recorded in the tree.
+package material;
+
+public final class TextView {
+    private TextView() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, typography.TextStyleRef style,
+            Object composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).emit("text", modifier).text = text;
+    }
+}

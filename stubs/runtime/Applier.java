@@ -1,0 +1,5 @@
+// Compose stand-in: Applier (runtime name); runtime.NodeApplier is the one applier.
+package runtime;
+
+public interface Applier {
+}
