@@ -28,11 +28,11 @@ public final class StringUtils {
         ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
-    /** The same, for a materializer of another type. */
-    public static void startContentGroups(int changed, Object materializer, runtime.ComposableSlot updater,
-            Object composer, int key) {
-        ((v1.b_2) materializer).invoke(updater, composer, changed);
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    /** The same, then a second group. */
+    public static void startContentGroups(int changed, blocks.ComposableBlock materializer,
+            runtime.ComposableSlot updater, Object composer, int key, int key2) {
+        startContentGroup(changed, materializer, updater, composer, key);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key2);
     }
 
     public static String concat3(String first, String second, String third) {

@@ -45,7 +45,6 @@ import app.history.db.ScanResultEntity;
 import blocks.ComposableBlock;
 import bridge.KtHelpers;
 import bridge.ViewModelProviderHolder;
-import cache.LambdaCache;
 import callbacks.DeferredCallback;
 import app.data.ScanCounter;
 import create.CreateQrAction;
@@ -99,7 +98,6 @@ import nodefactory.NodeConstructor;
 import owners.ViewModelStoreOwners;
 import parcel.ParcelParseException;
 import platform.AndroidCompositionLocals;
-import platform.Lifecycles;
 import platform.LocalsHolder;
 import platform.MapViewHolder;
 import restart.DetailsRestarter;
@@ -830,7 +828,7 @@ public abstract class CommonHelpers {
         // The bottom sheet is composed only while the ScanCounter flow reports true. The group
         // around it is opened and closed in both cases so the slot layout stays stable.
         if ((Boolean) scanCount.getValue()) {
-            AppUtilsKt.ScanBottomSheet(Lifecycles.SHARED, new LambdaCache(9, model), composerImpl, 6);
+            AppUtilsKt.ScanBottomSheet(platform.SheetTexts.DEFAULT, new actions.ViewModelAction(9, model), composerImpl, 6);
         }
         composerImpl.endGroup(false);
 

@@ -1,4 +1,4 @@
-// ExoPlayer stand-in (under an ads name): ParserException, a malformed container (a).
+// ExoPlayer stand-in (under an ads name): ParserException, a malformed container (a) or an unsupported feature (b).
 package com.google.android.gms.internal.ads;
 
 public class nt extends java.io.IOException {
@@ -8,5 +8,10 @@ public class nt extends java.io.IOException {
 
     public static nt a(String message, Throwable cause) {
         return new nt(message, cause);
+    }
+
+    /** An unsupported container feature. */
+    public static nt b(String message) {
+        return new nt(message, null);
     }
 }

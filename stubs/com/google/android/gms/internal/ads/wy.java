@@ -49,4 +49,14 @@ public final class wy {
     public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Opens a column (the details screens' names): its group, its measure policy, then the node's group. */
+    public static measure.LayoutPolicy r(Object composer, int key, layout.HorizontalArrangement arrangement,
+            modifiers.HorizontalAlignment alignment, Object sameComposer, int nodeKey) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        measure.LayoutPolicy policy = layout.ColumnPolicies.measurePolicy(arrangement, alignment, composer);
+        impl.startReplaceableGroup(nodeKey);
+        return policy;
+    }
 }

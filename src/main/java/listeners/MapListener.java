@@ -1,0 +1,26 @@
+package listeners;
+
+import jvm.ZipEntryTimes;
+
+import platform.MapViewHolder;
+
+/**
+ * Kind 1: the geo screen's copy: puts the place's description (its coordinates) on the clipboard.
+ */
+public final class MapListener implements ye.a_2 {
+    public final MapViewHolder clipboard;
+    public final ZipEntryTimes description;
+    public final int kind;
+
+    public MapListener(MapViewHolder clipboard, ZipEntryTimes description, int kind) {
+        this.clipboard = clipboard;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        clipboard.setText((String) description.element);
+        return me.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package listeners;
+
+import android.content.Context;
+import android.content.Intent;
+
+import jvm.ZipEntryTimes;
+
+/**
+ * Kind 1: the geo screen's share: sends the place's description (its coordinates) as plain text, through the system
+ * chooser.
+ */
+public final class MapMarkerListener implements ye.a_2 {
+    public final Context context;
+    public final ZipEntryTimes description;
+    public final int kind;
+
+    public MapMarkerListener(Context context, ZipEntryTimes description, int kind) {
+        this.context = context;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, (String) description.element);
+        context.startActivity(Intent.createChooser(shareIntent, null));
+        return me.k_2.a;
+    }
+}
