@@ -1,7 +1,7 @@
 // Compose stand-in: a remembered callback (a favourite or switch toggle) that hands its value to the one it wraps.
 package wrappers;
 
-public final class CallbackWrapper implements functions.RenderTarget {
+public final class CallbackWrapper implements functions.RenderTarget, ye.c_2 {
     public final int kind;
     public final Object callback;
 
@@ -11,7 +11,12 @@ public final class CallbackWrapper implements functions.RenderTarget {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object R(Object value) {
         return composeui.UiNode.call1(callback, value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return R(value);
     }
 }

@@ -8,7 +8,7 @@ import com.solvivik.scanner.screen.details.DetailsViewModel;
  * The favourite toggle of a details screen (one kind per result type): stores the scan with the flag it is handed and
  * shows it.
  */
-public final class DetailsCallback implements ye.c_2, functions.RenderTarget {
+public final class DetailsCallback implements ye.c_2, functions.RenderTarget, functions.Callback1 {
     public final DetailsViewModel viewModel;
     public final ScanResultEntity scan;
     public final int kind;

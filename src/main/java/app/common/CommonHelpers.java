@@ -126,7 +126,6 @@ import toolkit.DeferredResult;
 import toolkit.ScanActionBuilder;
 import typography.TextStyleRef;
 import widgets.ComposeStates;
-import widgets.DetailViews;
 import widgets.Effects;
 import widgets.SwitchColorsFactory;
 import widgets.TextScreens;
@@ -938,19 +937,19 @@ public abstract class CommonHelpers {
                 case 0:
                     composerImpl.startReplaceGroup(689151044);
                     navCallback = new DetailsCallback(model, entity, 3);
-                    ResultScreens.ResultContent(entity, navCallback, composerImpl, 8);
+                    app.ui.scanner.ScannerScreens.showScanResultScreen(entity, navCallback, composerImpl, 8);
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(689148869);
-                    ResultViews.ResultContent(entity, new DetailsCallback(model, entity, 8), composerImpl, 8);
+                    ScreenUtilsKt.scanResultScreen(entity, new DetailsCallback(model, entity, 8), composerImpl, 8);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(689148594);
-                    TextScreens.ResultContent(entity, new DetailsCallback(model, entity, 7), composerImpl, 8);
+                    app.scanner.ui.ComposeScreens.ScanResultDetails(entity, (kotlin.jvm.functions.Function1) new DetailsCallback(model, entity, 7));
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(689149960);
-                    ResultCards.ResultContent(entity, new DetailsCallback(model, entity, 12), composerImpl, 8);
+                    DetailScreensKt.IsbnDetails(entity, new DetailsCallback(model, entity, 12));
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(689149139);
@@ -958,7 +957,7 @@ public abstract class CommonHelpers {
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(689148324);
-                    ScanActionBuilder.ResultContent(entity, new DetailsCallback(model, entity, 6), composerImpl, 8);
+                    DetailScreensKt.ProductDetails(entity, new DetailsCallback(model, entity, 6));
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(689150510);
@@ -967,15 +966,15 @@ public abstract class CommonHelpers {
                 case 7:
                     composerImpl.startReplaceGroup(689150775);
                     navCallback = new DetailsCallback(model, entity, 2);
-                    ResultScreens.ResultContent(entity, navCallback, composerImpl, 8);
+                    app.ui.scanner.ScannerScreens.showScanResultScreen(entity, navCallback, composerImpl, 8);
                     break;
                 case 8:
                     composerImpl.startReplaceGroup(689148056);
-                    ScreenSupport.ResultContent(entity, new DetailsCallback(model, entity, 5), composerImpl, 8);
+                    DetailScreensKt.UrlDetails(entity, new DetailsCallback(model, entity, 5));
                     break;
                 case 9:
                     composerImpl.startReplaceGroup(689147791);
-                    DetailViews.ResultContent(entity, new DetailsCallback(model, entity, 4), composerImpl, 8);
+                    DetailScreensKt.WifiDetails(entity, new DetailsCallback(model, entity, 4));
                     break;
                 case 10:
                     composerImpl.startReplaceGroup(689149690);
@@ -987,7 +986,7 @@ public abstract class CommonHelpers {
                     break;
                 case 12:
                     composerImpl.startReplaceGroup(689150236);
-                    ResultPanels.ResultContent(entity, new DetailsCallback(model, entity, 0), composerImpl, 8);
+                    ScanResultScreens.scanResultDetails(entity, new DetailsCallback(model, entity, 0), composerImpl, 8);
                     break;
                 default:
                     // Unknown types still open a group, so the single endGroup after the switch
@@ -1453,7 +1452,7 @@ public abstract class CommonHelpers {
             composerImpl.updateRememberedValue(favoriteCallback);
         }
         composerImpl.endGroup(false);
-        ResultCards.ResultHeader(typeValue, title, subtitle, favorite, (RenderTarget) favoriteCallback, composerImpl, 0);
+        ResultHeaderKt.ResultHeader(typeValue, title, subtitle, favorite, (ye.c_2) favoriteCallback, composerImpl, 0);
         composerImpl.startReplaceGroup(20533119);
         // The spacer and coordinate text appear only when at least one coordinate produced text.
         if (((CharSequence) description.element).length() > 0) {
@@ -1473,7 +1472,7 @@ public abstract class CommonHelpers {
         ZipEntryTimes descriptionRef = description;
         ScanActionBuilder.ShareActions(new MapListener(mapViewHandler, descriptionRef, 1),
                 new MapMarkerListener(context, descriptionRef, 1), composerImpl, 0);
-        AppUtilsKt.CardFooter(composerImpl, 0);
+        AppUtilsKt.SpacerLarge(composerImpl, 0);
 
         // Button that opens the location in a map app
         Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);
