@@ -1,20 +1,10 @@
-// Stand-in for Hilt's view-model factory (HiltViewModelFactory): hands on to the factory it wraps (the owner's
-// default one).
+// Stand-in for the factory hiltViewModelFactory answers: the owner's default factory is the app's view-model factory,
+// so this only marks that the owner's own is meant.
 package fe;
 
-public final class f_2 implements factories.ViewModelFactory {
-    public final androidx.lifecycle.ViewModelProvider.Factory delegate;
+public final class f_2 {
+    public static final f_2 OWNER_DEFAULT = new f_2();
 
-    public f_2(androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
-            androidx.lifecycle.viewmodel.CreationExtras extras) {
-        if (delegate == null) {
-            throw new IllegalStateException("No view-model factory for " + modelClass);
-        }
-        return delegate.create(modelClass, extras);
+    private f_2() {
     }
 }

@@ -12,7 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl extends Composer implements ComposerHost, ComposeContext, composition.ComposerHandle, n1.k_2, ComposeContextImpl {
+public class ComposerImpl extends Composer implements ComposerHost, ComposeContext, composition.ComposerHandle, n1.k_2,
+        ComposeContextImpl, app.runtime.ComposerImpl {
     /** The empty-slot marker: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = ra.x_2.H0;
 
@@ -63,6 +64,17 @@ public class ComposerImpl extends Composer implements ComposerHost, ComposeConte
     public void endPass() {
         composing = false;
         trim(root);
+    }
+
+    /** The composition ends: every remembered value that listens is told (effects stop, listeners go). */
+    public void dispose() {
+        for (Object slot : root.slots) {
+            if (slot instanceof composeui.Forgettable) {
+                ((composeui.Forgettable) slot).forgotten();
+            }
+        }
+        root.slots.clear();
+        forget(root.children);
     }
 
     // ---- groups and remembered values ----

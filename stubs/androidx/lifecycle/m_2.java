@@ -1,9 +1,9 @@
-// Lifecycle stand-in: HasDefaultViewModelProviderFactory under its obfuscated name: the default factory (f) and
-// creation extras (g).
+// Lifecycle stand-in: HasDefaultViewModelProviderFactory under its obfuscated name (f: its default factory, g: its
+// creation extras).
 package androidx.lifecycle;
 
 public interface m_2 {
     b1_2 f();
 
-    extras.CreationExtras g();
+    z4.b_2 g();
 }

@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) (u): the owner's default view-model factory.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) under its app.common name (sa.m1_2 does it).
 package app.common;
 
 public final class m1_2 {
@@ -6,9 +6,6 @@ public final class m1_2 {
     }
 
     public static fe.f_2 u(androidx.lifecycle.f1_2 owner, Object composer) {
-        Object store = a5.a_2.unwrap(owner);
-        return new fe.f_2(store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelProviderFactory()
-                : null);
+        return sa.m1_2.u(owner, composer);
     }
 }

@@ -251,7 +251,7 @@ public abstract class CommonHelpers {
 
     /**
      * A value of status.Y at or below zero completes with result. Any positive value completes
-     * with the exception built by QrScreensKt.toResult.
+     * with the exception built by QrScreensKt.fromStatus.
      */
     public static void completeWithStatus(Status status, Object result, CompletionSource completionSource) {
         boolean isSuccess = false;
@@ -982,7 +982,7 @@ public abstract class CommonHelpers {
                     break;
                 case 11:
                     composerImpl.startReplaceGroup(689149416);
-                    QrScreensKt.EventScanDetail(entity, (kotlin.jvm.functions.Function1) new DetailsCallback(model, entity, 10));
+                    QrScreensKt.EventScanDetail(entity, new DetailsCallback(model, entity, 10), composerImpl, 8);
                     break;
                 case 12:
                     composerImpl.startReplaceGroup(689150236);

@@ -462,8 +462,8 @@ public abstract class ComposeHelpers {
             Object dismissMenu = dismissChanged || rememberedDismiss == empty
                     ? a0.o1_2.p(menuExpanded, 7, composer2) : rememberedDismiss;
             composer2.t(false);
-            QrScreensKt.ScanOptionsSheet(booleanValue, (kotlin.jvm.functions.Function0) dismissMenu,
-                    new t0.q1_2(currentModel = resolvedModel, menuExpanded, historyState, 10));
+            QrScreensKt.ScanOptionsSheet(booleanValue, (ye.a_2) dismissMenu,
+                    new t0.q1_2(currentModel = resolvedModel, menuExpanded, historyState, 10), composer2, 0);
             composer2.t(false);
             composer2.t(true);
             composer2.t(false);

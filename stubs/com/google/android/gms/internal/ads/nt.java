@@ -1,7 +1,9 @@
-// ExoPlayer stand-in (under an ads name): ParserException, a malformed container (a) or an unsupported feature (b).
+// Stand-in for a parser exception merged into this obfuscated name (a malformed record); a(message, cause) makes one.
 package com.google.android.gms.internal.ads;
 
-public class nt extends java.io.IOException {
+import java.io.IOException;
+
+public final class nt extends IOException {
     public nt(String message, Throwable cause) {
         super(message, cause);
     }
@@ -10,7 +12,7 @@ public class nt extends java.io.IOException {
         return new nt(message, cause);
     }
 
-    /** An unsupported container feature. */
+    /** An unsupported container feature (b). */
     public static nt b(String message) {
         return new nt(message, null);
     }

@@ -12,15 +12,6 @@ public final class wy {
         return (hash + value) * multiplier;
     }
 
-    /** A column's start: its group, its measure policy and the layout node's group (what Column inlines). */
-    public static s2.j0_2 r(Object composer, int key, x0.e_2 verticalArrangement, z1.d_2 horizontalAlignment,
-            Object composer2, int nodeKey) {
-        ((n1.o_2) composer).a0(key);
-        s2.j0_2 policy = x0.x_2.a(verticalArrangement, horizontalAlignment, composer2);
-        ((n1.o_2) composer).a0(nodeKey);
-        return policy;
-    }
-
     /** Opens a column: its group, its measure policy, then the node's group. */
     public static measure.LayoutPolicy r(Object composer, int key, arrange.VerticalArrangement arrangement,
             modifier.HorizontalAlignment alignment, Object sameComposer, int nodeKey) {
@@ -38,6 +29,15 @@ public final class wy {
         impl.startReplaceableGroup(key);
         measure.LayoutPolicy policy = layout.ColumnPolicies.measurePolicy(arrangement, alignment, composer);
         impl.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
+    /** Opens a column (ScreenUtilsKt's names): its group, the column measure policy, then the node's group. */
+    public static s2.j0_2 r(Object composer, int key, x0.e_2 arrangement, z1.d_2 alignment, Object sameComposer, int nodeKey) {
+        n1.o_2 impl = (n1.o_2) composer;
+        impl.a0(key);
+        s2.j0_2 policy = x0.x_2.a(arrangement, alignment, composer);
+        impl.a0(nodeKey);
         return policy;
     }
 
