@@ -43,16 +43,6 @@ public final class a_2 {
         return composeui.Modifiers.clickable(modifier, onClick);
     }
 
-    /** background(color) */
-    public static z1.m_2 e(z1.m_2 modifier, long color) {
-        return modifier;
-    }
-
-    /** clickable(onClick) */
-    public static z1.m_2 k(z1.m_2 modifier, ye.a_2 onClick) {
-        return composeui.Modifiers.clickable(modifier, onClick);
-    }
-
     /** Image with a painter under its painting.PainterRef name. */
     public static void b(painting.PainterRef painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

@@ -34,16 +34,6 @@ public final class a_2 {
         return composeui.Modifiers.then(modifier, null);
     }
 
-    /** statusBarsPadding */
-    public static z1.m_2 t(z1.m_2 modifier) {
-        return modifier;
-    }
-
-    /** padding(all) */
-    public static z1.m_2 l(z1.m_2 modifier, float all) {
-        return modifier;
-    }
-
     /** PaddingValues(start, top, end, bottom) with its defaults */
     public static x0.w0_2 b(float start, float top, float end, float bottom, int defaults) {
         return x0.w0_2.ZERO;

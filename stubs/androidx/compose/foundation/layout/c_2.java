@@ -37,7 +37,7 @@ public final class c_2 {
     }
 
     /** wrapContentHeight */
-    public static z1.m_2 q(z1.m_2 modifier) {
-        return modifier;
+    public static composeui.Modifiers q(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
     }
 }

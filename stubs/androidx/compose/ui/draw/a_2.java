@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** paint / graphics layer over the chain (nothing is drawn here) */
-    public static z1.m_2 c(z1.m_2 modifier) {
-        return modifier;
+    public static composeui.Modifiers c(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
     }
 }
