@@ -4,7 +4,7 @@ package composeui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifiers implements z1.m_2, androidx.compose.ui.Modifier, modifier.UiModifier, ui.UiModifier {
+public class Modifiers implements z1.m_2, androidx.compose.ui.Modifier, modifier.UiModifier, ui.UiModifier, app.modifier.ModifierChain {
     public static final Modifiers EMPTY = new Modifiers();
 
     final List<Object[]> elements = new ArrayList<>();

@@ -2,7 +2,7 @@
 package sa;
 
 public final class ze_2 implements app.common.ze_2, screens.ComposerKey, widgets.EmptyMarker, app.common.EmptyValue,
-        app.common.EmptySentinel {
+        app.common.EmptySentinel, app.common.SlotMarker {
     @Override
     public String toString() {
         return "Empty";

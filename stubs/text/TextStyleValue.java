@@ -1,7 +1,7 @@
 // Compose stand-in: TextStyle (text is recorded, not drawn; the weight is kept).
 package text;
 
-public final class TextStyleValue implements textstyle.TypeStyle, typography.TextStyleRef {
+public final class TextStyleValue implements textstyle.TypeStyle, typography.TextStyleRef, app.text.TextStyleSpec {
     public final font.FontWeightValue weight;
 
     public TextStyleValue(font.FontWeightValue weight) {

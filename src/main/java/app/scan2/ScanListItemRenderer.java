@@ -55,8 +55,8 @@ import app.modifier.ModifierChain;
 
 import app.node.NodeOps;
 
-import app.qr.QrCodeType;
-import app.qr.ScanCodeType;
+import qrtype.QrCodeType;
+import types.ScanType;
 
 import app.rating.StringResolver;
 
@@ -212,23 +212,23 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                 }
                 if ((dirty & 731) != 146 || !((ComposeContextImpl) composer).getSkipping()) {
                     ScanResultEntity scanResultEntity = (ScanResultEntity) this.items.get(index);
-                    Iterator it = ScanCodeType.ALL.iterator();
-                    ScanCodeType match;
+                    Iterator it = ScanType.ENTRIES.iterator();
+                    ScanType match;
                     while (true) {
                         if (!it.hasNext()) {
                             match = null;
                             break;
                         }
                         Object next = it.next();
-                        if (((ScanCodeType) next).typeId == scanResultEntity.scanType) {
-                            match = (ScanCodeType) next;
+                        if (((ScanType) next).id == scanResultEntity.scanType) {
+                            match = (ScanType) next;
                             break;
                         }
                     }
                     // An unknown scanType maps to UNKNOWN instead of null.
-                    ScanCodeType scanCodeType = match;
+                    ScanType scanCodeType = match;
                     if (scanCodeType == null) {
-                        scanCodeType = ScanCodeType.UNKNOWN;
+                        scanCodeType = ScanType.UNKNOWN;
                     }
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(base)), 16, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
                     FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.viewModel;

@@ -16,7 +16,7 @@ class LazyListState
 
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
 
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this

@@ -1,0 +1,6 @@
+// Compose stand-in: the composition-local map handed to a layout node (kept by the composer, nothing to carry here).
+package app.runtime;
+
+public final class LocalsMap {
+    public static final LocalsMap INSTANCE = new LocalsMap();
+}
