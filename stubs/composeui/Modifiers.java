@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Modifiers implements z1.m_2, androidx.compose.ui.Modifier, modifier.UiModifier, ui.UiModifier,
-        modifiers.UiModifier {
+        modifiers.UiModifier, app.modifier.ModifierChain {
     public static final Modifiers EMPTY = new Modifiers();
 
     final List<Object[]> elements = new ArrayList<>();

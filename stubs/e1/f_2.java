@@ -1,9 +1,7 @@
-// Compose stand-in: RoundedCornerShape(size); a: CircleShape (half the size rounded).
+// Compose stand-in: RoundedCornerShape(size).
 package e1;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(50);
-
     private f_2() {
     }
 
@@ -14,4 +12,7 @@ public final class f_2 {
     public static e_2 a(float size) {
         return new e_2((int) size);
     }
+
+    /** CircleShape */
+    public static final e_2 a = new e_2(50);
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: material3 ColorScheme (the colours the screens read, as ARGB values; a: background, white).
+// Compose stand-in: material3 ColorScheme (the colours the screens read, as ARGB values).
 package l1;
 
 public final class p_2 {
@@ -8,13 +8,13 @@ public final class p_2 {
         this.primary = primary;
     }
 
-    /** background */
-    public long a() {
-        return 0xFFFFFFFFL;
-    }
-
     /** primary */
     public long q() {
         return primary;
+    }
+
+    /** background */
+    public long a() {
+        return 0xffffffffL;
     }
 }

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, ComposeContext, composition.ComposerHandle, n1.k_2, ComposeContextImpl,
-        app.runtime.ComposerImpl {
+public class ComposerImpl extends Composer implements ComposerHost, ComposeContext, composition.ComposerHandle, n1.k_2,
+        ComposeContextImpl, app.runtime.ComposerImpl {
     /** The empty-slot marker: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = ra.x_2.H0;
 
@@ -233,5 +233,19 @@ public class ComposerImpl implements Composer, ComposeContext, composition.Compo
         UiNode node = nodes.peek().add(new UiNode(kind));
         node.apply(modifier);
         return node;
+    }
+
+    public void startReusableNode() {
+        startNode("layout", null);
+    }
+
+    /** changed(Boolean) */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap: the composer keeps the locals itself. */
+    public LocalMap currentCompositionLocalScope() {
+        return LocalMap.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ import s2.j0_2;
 import app.common.ComposeHelpers;
 import app.common.jd;
 import app.common.je_2;
-import app.common.ResultHeaderKt;
+import app.common.kd_2;
 import app.common.m1_2;
 import app.common.uc_2;
 import app.common.ye_2;
@@ -1954,8 +1954,8 @@ public abstract class AppUtilsKt {
         }
         o1_2.s(0, cardContent, new i2_2(composerImpl), composerImpl, 2058660585);
         String typeTitle = c1_2.w(R.string.type_phone, composerImpl);
-        String scanTitle = scanResult.scanPath;
-        String scanDate = scanResult.scanDate;
+        String scanTitle = scanResult.scanDate;
+        String scanDate = scanResult.scanPath;
         boolean isFavorite = scanResult.isFavorite;
         composerImpl.a0(1157296644);
         boolean favoriteChanged = composerImpl.g(onFavorite);
@@ -1965,7 +1965,7 @@ public abstract class AppUtilsKt {
             composerImpl.n0(cachedFavorite);
         }
         composerImpl.t(false);
-        ResultHeaderKt.ResultHeader(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
+        app.common.ResultHeaderKt.ResultHeader(typeTitle, scanTitle, scanDate, isFavorite, (c_2) cachedFavorite, composerImpl, 0);
         composerImpl.a0(-1772810009);
         // The spacer appears only when at least one of the two lines below will be shown.
         if (phone.length() > 0 || typeName.length() > 0) {

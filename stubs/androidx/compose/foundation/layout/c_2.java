@@ -35,4 +35,9 @@ public final class c_2 {
     public static composeui.Modifiers r(Object modifier, Object align, int defaults) {
         return composeui.Modifiers.then(modifier, null);
     }
+
+    /** wrapContentHeight */
+    public static composeui.Modifiers q(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: LazyItemScope under its obfuscated name (the Kotlin LazyItemScope is this type).
+// Compose stand-in: LazyItemScope under its obfuscated name (LazyItemScope is this type).
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
