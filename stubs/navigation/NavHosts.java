@@ -24,7 +24,7 @@ public final class NavHosts {
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         impl.startReplaceableGroup(entry.getId().hashCode());
         impl.startNode("route", null).value = entry.getDestination().route;
-        ((Function4<Object, Object, Object, Object, Object>) entry.getDestination().composable).invoke(null, entry, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) entry.getDestination().composable).invoke(animation.AnimatedScope.INSTANCE, entry, composer, 0);
         impl.endNode();
         impl.endGroup();
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateCell implements MutableStateFlow, flow.MutableState, flows.MutableValueFlow,
         flows.MutableStateFlow, MutableValue, MutableStateValue, app.flow.StateHolder, runtime.MutableState,
-        runtime.StateHolder, n1.c1_2, n1.a1_2, n1.z0_2, composition.SnapshotIntState,
+        runtime.StateHolder, runtime.State, n1.c1_2, n1.a1_2, n1.z0_2, composition.SnapshotIntState,
         app.runtime.MutableState {
     private final MutableStateFlow<Object> flow;
 

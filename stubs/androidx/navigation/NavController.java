@@ -63,6 +63,15 @@ public class NavController extends c5.m_2 {
     }
 
     public void navigate(String route, Object options) {
+        if (options instanceof c5.b0_2) {
+            c5.b0_2 navOptions = (c5.b0_2) options;
+            navigation.NavOptionsBuilder built = new navigation.NavOptionsBuilder();
+            built.launchSingleTop = navOptions.singleTop;
+            built.restoreState = navOptions.restoreState;
+            built.popUpToRoute = navOptions.popUpToRoute;
+            built.inclusive = navOptions.inclusive;
+            options = built;
+        }
         navigation.NavOptionsBuilder builder = options instanceof navigation.NavOptionsBuilder ? (navigation.NavOptionsBuilder) options : null;
         if (builder != null && builder.popUpToRoute != null) {
             while (backStack.size() > 1 && !builder.popUpToRoute.equals(getCurrentBackStackEntry().getDestination().route)) {

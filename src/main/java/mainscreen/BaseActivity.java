@@ -26,7 +26,7 @@ import java.util.List;
  * its own lifecycle owner, view-model store owner and saved-state owner. Back presses go first to the
  * composition's back handler, when one is enabled. The view models come from the app's factory.
  */
-public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.f1_2,
+public abstract class BaseActivity extends androidx.activity.ComponentActivity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.f1_2,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);

@@ -117,6 +117,22 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.history.db.CreatedQrEntity
+import app.qrinput.EmailScanSaver
+import app.qrinput.ParcelableText
+import app.qrinput.QrActionHandler
+import app.qrinput.ScanResultHandler
+import app.scanner.ui.CreateQrScreen
+import app.ui.scanner.ScannerScreens
+import app.util.AppUtilsKt
+import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel
+import functions.Callback2
+import functions.RenderTarget
+import qrtype.QrCodeType
+import scan.ScanActionBuilder
+import scan.result.EmailEntity
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.ref.WeakReference
 import java.time.LocalDateTime
@@ -904,3 +920,53 @@ fun ScanOptionsSheet(scan: Boolean, onHide: Function0<*>, onDeleteScans: Functio
 @Suppress("UNCHECKED_CAST")
 fun EventScanDetail(scanResult: ScanResultEntity, onFavorite: Function1<*, *>, composer: Any?, changed: Int) =
     EventScanDetail(scanResult) { (onFavorite as (Any?) -> Any?)(it) }
+
+/**
+ * The input_qr_data screen: the form of the QR type chosen on select_qr_type (its name, left on the back
+ * stack), with a back arrow. A filled form's values go to that type's saver, which stores the created code
+ * and hands it to onCreated. Nothing shows until the type is loaded.
+ */
+fun inputQrDataScreen(
+    model: InputQRDataViewModel?,
+    qrType: ParcelableText?,
+    onNavigateToBack: () -> Any?,
+    onCreated: (Any?) -> Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int
+) {
+    val viewModel: InputQRDataViewModel = model ?: hiltViewModel()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val type = qrType?.let { QrCodeType.valueOf(it.text) } ?: return
+    val current = currentComposer
+    Icon(
+        painter = painterResource(R.drawable.ic_back),
+        contentDescription = "Back icon",
+        modifier = Modifier.clickable { onNavigateToBack() }
+    )
+    // The savers' kinds: ScanResultHandler 0 Facebook, 1 Instagram, 3 Twitter, 4 URL, 8 event, other phone;
+    // QrActionHandler 0 SMS, 1 geo.
+    fun saver(kind: Int) = ScanResultHandler(context, scope, viewModel, onCreated, kind)
+    when (type) {
+        QrCodeType.TYPE_URL -> ScannerScreens.showCreateUrlScreen(RenderTarget { saver(4).invoke(it) }, current, 0)
+        QrCodeType.TYPE_CALENDAR_EVENT -> ScannerScreens.showCreateQrScreen(RenderTarget { saver(8).invoke(it) }, current, 0)
+        QrCodeType.TYPE_PHONE -> CommonHelpers.CreateQrScreen(RenderTarget { saver(9).invoke(it) }, current, 0)
+        QrCodeType.TYPE_FACEBOOK -> ScreenUtilsKt.createQrScreen(ye.c_2 { saver(0).invoke(it); me.k_2.a }, current, 0)
+        QrCodeType.TYPE_INSTAGRAM -> CreateQrScreen(onCreateQR = { saver(1).invoke(it) })
+        QrCodeType.TYPE_TWITTER -> ComposeHelpers.QrCodeScreen(ye.c_2 { saver(3).invoke(it); me.k_2.a }, current, 0)
+        QrCodeType.TYPE_SMS -> AppUtilsKt.CreateQrContent(
+            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); me.k_2.a }, 0), current, 0)
+        QrCodeType.TYPE_GEO -> ScanResultScreens.createQrForm(Callback2 { latitude, longitude ->
+            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); me.k_2.a }, 1).L(latitude, longitude)
+        }, current, 0)
+        QrCodeType.TYPE_EMAIL -> QrCreateForm { email, subject, body ->
+            val image = ScanActionBuilder.saveImage(context, QrScreenKt.generateQr("MATMSG:TO:$email;SUB:$subject;BODY:$body;;"))
+            val data = QrScreenKt.encodeContent(QrCodeType.TYPE_EMAIL, EmailEntity(email, subject, body))
+            val record = CreatedQrEntity(QrCodeType.TYPE_EMAIL.id, LocalDateTime.now().toString(), image, data)
+            scope.launch(Dispatchers.Main) { EmailScanSaver(viewModel, record, onCreated, null).invoke(this, null) }
+        }
+        // The first commit has no form of its own for these types.
+        else -> {}
+    }
+}

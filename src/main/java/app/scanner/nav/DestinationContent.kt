@@ -16,6 +16,15 @@ import com.solvivik.scanner.screen.create.CreateViewModel
 import navigation.NavBackStackEntry
 import navigation.NavHostController
 import qrshare.QrResultParcel
+import qrtype.QrCodeType
+import app.qrinput.ParcelableText
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * The content of one route of the main screen: 2 share, 3 webview_screen, 4 create,
@@ -49,7 +58,7 @@ class DestinationContent(private val navController: NavHostController, private v
                     },
                 )
             }
-            5 -> ComposeHelpers.QrCodeScreen(ye.c_2 { type -> ScanNavActions(navController, 1).invoke(type); me.k_2.a }, composer as n1.k_2, 0)
+            5 -> SelectQrTypeScreen { type -> ScanNavActions(navController, 1).invoke(ParcelableText(type.name)) }
             6 -> {
                 val qrValue = argument(it) { state -> LoadQrValueArgState(state, navController, null) }
                 ScanResultScreens.createdQrScreen(null, qrValue as QrResultParcel?, functions.Callback0 { navController.navigate("create") },
@@ -75,5 +84,15 @@ class DestinationContent(private val navController: NavHostController, private v
         val state = remember { state.StateCell(null) }
         composeui.Effects.launchedEffect(arrayOf(entry), load(state), currentComposer)
         return state.value
+    }
+
+    /** The select_qr_type grid: one item per kind of code, by its icon and name; a tap picks that kind. */
+    private fun SelectQrTypeScreen(onSelect: (QrCodeType) -> Unit) {
+        for (type in QrCodeType.ENTRIES) {
+            Row(modifier = Modifier.clickable { onSelect(type) }) {
+                Icon(painter = painterResource(type.iconRes), contentDescription = null)
+                Text(text = stringResource(type.titleRes))
+            }
+        }
     }
 }

@@ -91,7 +91,7 @@ public final class ScanNavActions extends Lambda implements Function1 {
                 NavActions.navigate(navHostController, "webview_screen", null, 6);
                 return unit;
             default:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                c5.c0_2 navigate = (c5.c0_2) obj;
                 vh1.h(navigate, "$this$navigate");
                 String str = navHostController.getGraph().startDestinationRoute;
                 if (str != null) {
@@ -101,8 +101,8 @@ public final class ScanNavActions extends Lambda implements Function1 {
                 }
                 // With restoreState, reselecting a destination reuses its top instance instead of
                 // stacking a copy.
-                navigate.launchSingleTop = true;
-                navigate.restoreState = true;
+                navigate.b = true;
+                navigate.c = true;
                 return unit;
         }
     }

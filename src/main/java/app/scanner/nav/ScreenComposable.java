@@ -34,8 +34,8 @@ import saveable.StateHolder;
 import sentinels.ComposerSentinels;
 
 import shared.EntryContent;
-import app.common.QrScreenKt;
-import app.common.ScannerUi;
+import app.common.QrScreensKt;
+import app.scanner.ui.ComposeScreens;
 
 import kotlin.Unit;
 
@@ -84,12 +84,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 Effects.launchedEffect(it, new LoadQrTypeArgState(mutableState, navHostController, null), composerImpl);
                 // Creating a code goes through NavGraphSetup kind 0, which runs the prompt and
                 // interval checks before opening "created_qr".
-                QrScreenKt.inputQrDataScreen(null, (ParcelableText) mutableState.getValue(), new NavigateActions(navHostController, 8), new NavGraphSetup(navHostController, (ValueSupplier) argument, 0), composerImpl, 0, 1);
+                QrScreensKt.inputQrDataScreen(null, (ParcelableText) mutableState.getValue(), new NavigateActions(navHostController, 8), new NavGraphSetup(navHostController, (ValueSupplier) argument, 0), composerImpl, 0, 1);
                 return;
             case 1:
                 vh1.h(composable, "$this$composable");
                 vh1.h(it, "it");
-                ScannerUi.scanScreen(null, new NavGraphSetup((NavHostController) target, (ValueSupplier) argument, 1), composer, 0, 1);
+                ComposeScreens.scanScreen(null, new NavGraphSetup((NavHostController) target, (ValueSupplier) argument, 1), composer, 0, 1);
                 return;
             default:
                 // Finds the last matching entry in the list, searching from the end.

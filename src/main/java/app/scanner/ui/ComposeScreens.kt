@@ -93,6 +93,18 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.history.db.ScanResultEntity
 import coil.size.Size
 import com.solvivik.scanner.R
+import android.content.Context
+import android.media.RingtoneManager
+import android.os.Vibrator
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import app.scan.ScanActionTask
+import app.scan.ScanPermissionHandler
+import app.scan.ScanResultCollector
+import app.scan.TorchStateCollector
+import app.scan.ZoomAdjustTask
+import app.scan.ZoomStateCollector
+import com.solvivik.scanner.screen.scan.ScanViewModel
 import com.solvivik.scanner.screen.on_boarding.OnBoardingViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
@@ -829,4 +841,53 @@ fun hashShingles(
                 + shifted) % GLOBAL_MAXIMUM_HASH_VALUE
     }
     return cur
+}
+
+/**
+ * The scan route's screen: the camera is bound while the screen is started (ScanPermissionHandler's window
+ * observer, which also keeps the screen on); each code found goes through ScanResultCollector to onScanResult.
+ * Controls: switch lens, torch on / off (1 on, 2 off), zoom out / in (1..5); torch and zoom reach the bound
+ * camera's control when they change.
+ */
+fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
+    val viewModel: ScanViewModel = model ?: hiltViewModel()
+    val context = LocalContext.current as Context
+    val owner = LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner
+    val scope = rememberCoroutineScope()
+    val preview = remember { m0.m_2(context) }
+    val lens = remember { state.StateCell(1) }
+    val torch = remember { state.StateCell(2) }
+    val zoom = remember { state.StateCell(1f) }
+    val torchAvailable = remember { state.StateCell(true) }
+    val resultShown = remember { state.StateCell(false) }
+    val processing = remember { state.StateCell(false) }
+    val switching = remember { state.StateCell(false) }
+    val cameraControl = remember { state.StateCell(null) }
+    val collector = remember {
+        ScanResultCollector(scope, RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+            context, resultShown, lazy { context.getSystemService(Vibrator::class.java) }, lazy(app.scan.SideEffectTask.EFFECT_1),
+            viewModel, onScanResult, processing)
+    }
+    DisposableEffect(owner) {
+        val release = ScanPermissionHandler(context, owner, viewModel, preview, lens, torchAvailable, collector, resultShown,
+            cameraControl, torch, zoom).invoke(null) as () -> Any?
+        onDispose { release() }
+    }
+    composeui.Effects.launchedEffect(arrayOf(torch.value, cameraControl.value), TorchStateCollector(cameraControl, torch, null), currentComposer)
+    composeui.Effects.launchedEffect(arrayOf(zoom.value, cameraControl.value), ZoomStateCollector(cameraControl, zoom, null), currentComposer)
+    Row {
+        Icon(painter = painterResource(R.drawable.ic_qrcode), contentDescription = "Switch camera",
+            modifier = Modifier.clickable {
+                ScanActionTask(lens, torch, torchAvailable, zoom, viewModel, owner, context, preview, switching, collector,
+                    resultShown, cameraControl).invoke()
+            })
+        if (torchAvailable.value == true) {
+            Icon(painter = painterResource(R.drawable.ic_web), contentDescription = "Torch",
+                modifier = Modifier.clickable { torch.value = if (torch.value == 1) 2 else 1 })
+        }
+        Icon(painter = painterResource(R.drawable.ic_back), contentDescription = "Zoom out",
+            modifier = Modifier.clickable { ZoomAdjustTask(zoom, 0).invoke() })
+        Icon(painter = painterResource(R.drawable.ic_create), contentDescription = "Zoom in",
+            modifier = Modifier.clickable { ZoomAdjustTask(zoom, 1).invoke() })
+    }
 }

@@ -40,7 +40,7 @@ public final class NavigateToRouteAction extends tasks.LazyTask implements funct
         // navigation work.
         controller.getClass();
         vh1.h(routeName, "route");
-        NavActions.navigate(controller, routeName, ComposeHelpers.buildImageOptions(builder), 4);
+        NavActions.navigate(controller, routeName, ComposeHelpers.buildImageOptions(builder::invoke), 4);
         return core.CompletedResult.INSTANCE;
     }
 }
