@@ -86,6 +86,11 @@ public final class o_2 extends composition.ComposerState {
     public void q0() {
     }
 
+    /** changed(Float) */
+    public boolean d(float value) {
+        return true;
+    }
+
     /** The node being reused: never here. */
     public boolean x;
 

@@ -45,7 +45,6 @@ import app.history.db.ScanResultEntity;
 import blocks.ComposableBlock;
 import bridge.KtHelpers;
 import bridge.ViewModelProviderHolder;
-import cache.LambdaCache;
 import callbacks.DeferredCallback;
 import app.data.ScanCounter;
 import create.CreateQrAction;
@@ -99,7 +98,6 @@ import nodefactory.NodeConstructor;
 import owners.ViewModelStoreOwners;
 import parcel.ParcelParseException;
 import platform.AndroidCompositionLocals;
-import platform.Lifecycles;
 import platform.LocalsHolder;
 import platform.MapViewHolder;
 import restart.DetailsRestarter;
@@ -128,7 +126,6 @@ import toolkit.DeferredResult;
 import toolkit.ScanActionBuilder;
 import typography.TextStyleRef;
 import widgets.ComposeStates;
-import widgets.DetailViews;
 import widgets.Effects;
 import widgets.SwitchColorsFactory;
 import widgets.TextScreens;
@@ -137,6 +134,9 @@ import work.ContentTriggers;
 import work.NetworkType;
 import work.WorkState;
 import wrappers.CallbackWrapper;
+import functions.RenderTarget;
+import functions.ValueSupplier;
+import widgets.EmptyMarker;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -827,7 +827,7 @@ public abstract class CommonHelpers {
         // The bottom sheet is composed only while the ScanCounter flow reports true. The group
         // around it is opened and closed in both cases so the slot layout stays stable.
         if ((Boolean) scanCount.getValue()) {
-            AppUtilsKt.ScanBottomSheet(Lifecycles.SHARED, new LambdaCache(9, model), composerImpl, 6);
+            AppUtilsKt.ScanBottomSheet(platform.SheetTexts.DEFAULT, new actions.ViewModelAction(9, model), composerImpl, 6);
         }
         composerImpl.endGroup(false);
 
@@ -852,7 +852,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -884,7 +884,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -937,19 +937,19 @@ public abstract class CommonHelpers {
                 case 0:
                     composerImpl.startReplaceGroup(689151044);
                     navCallback = new DetailsCallback(model, entity, 3);
-                    ResultScreens.ResultContent(entity, navCallback, composerImpl, 8);
+                    app.ui.scanner.ScannerScreens.showScanResultScreen(entity, navCallback, composerImpl, 8);
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(689148869);
-                    ResultViews.ResultContent(entity, new DetailsCallback(model, entity, 8), composerImpl, 8);
+                    ScreenUtilsKt.scanResultScreen(entity, new DetailsCallback(model, entity, 8), composerImpl, 8);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(689148594);
-                    TextScreens.ResultContent(entity, new DetailsCallback(model, entity, 7), composerImpl, 8);
+                    app.scanner.ui.ComposeScreens.ScanResultDetails(entity, (kotlin.jvm.functions.Function1) new DetailsCallback(model, entity, 7));
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(689149960);
-                    ResultCards.ResultContent(entity, new DetailsCallback(model, entity, 12), composerImpl, 8);
+                    DetailScreensKt.IsbnDetails(entity, new DetailsCallback(model, entity, 12));
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(689149139);
@@ -957,24 +957,24 @@ public abstract class CommonHelpers {
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(689148324);
-                    ScanActionBuilder.ResultContent(entity, new DetailsCallback(model, entity, 6), composerImpl, 8);
+                    DetailScreensKt.ProductDetails(entity, new DetailsCallback(model, entity, 6));
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(689150510);
-                    ResultButtons.ResultContent(entity, new DetailsCallback(model, entity, 1), composerImpl, 8);
+                    ComposeHelpers.SmsResultContent(entity, new DetailsCallback(model, entity, 1), composerImpl, 8);
                     break;
                 case 7:
                     composerImpl.startReplaceGroup(689150775);
                     navCallback = new DetailsCallback(model, entity, 2);
-                    ResultScreens.ResultContent(entity, navCallback, composerImpl, 8);
+                    app.ui.scanner.ScannerScreens.showScanResultScreen(entity, navCallback, composerImpl, 8);
                     break;
                 case 8:
                     composerImpl.startReplaceGroup(689148056);
-                    ScreenSupport.ResultContent(entity, new DetailsCallback(model, entity, 5), composerImpl, 8);
+                    DetailScreensKt.UrlDetails(entity, new DetailsCallback(model, entity, 5));
                     break;
                 case 9:
                     composerImpl.startReplaceGroup(689147791);
-                    DetailViews.ResultContent(entity, new DetailsCallback(model, entity, 4), composerImpl, 8);
+                    DetailScreensKt.WifiDetails(entity, new DetailsCallback(model, entity, 4));
                     break;
                 case 10:
                     composerImpl.startReplaceGroup(689149690);
@@ -986,7 +986,7 @@ public abstract class CommonHelpers {
                     break;
                 case 12:
                     composerImpl.startReplaceGroup(689150236);
-                    ResultPanels.ResultContent(entity, new DetailsCallback(model, entity, 0), composerImpl, 8);
+                    ScanResultScreens.scanResultDetails(entity, new DetailsCallback(model, entity, 0), composerImpl, 8);
                     break;
                 default:
                     // Unknown types still open a group, so the single endGroup after the switch
@@ -1091,7 +1091,7 @@ public abstract class CommonHelpers {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1128,7 +1128,7 @@ public abstract class CommonHelpers {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1398,7 +1398,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -1427,7 +1427,7 @@ public abstract class CommonHelpers {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startDefaults();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
@@ -1452,7 +1452,7 @@ public abstract class CommonHelpers {
             composerImpl.updateRememberedValue(favoriteCallback);
         }
         composerImpl.endGroup(false);
-        ResultCards.ResultHeader(typeValue, title, subtitle, favorite, (RenderTarget) favoriteCallback, composerImpl, 0);
+        ResultHeaderKt.ResultHeader(typeValue, title, subtitle, favorite, (ye.c_2) favoriteCallback, composerImpl, 0);
         composerImpl.startReplaceGroup(20533119);
         // The spacer and coordinate text appear only when at least one coordinate produced text.
         if (((CharSequence) description.element).length() > 0) {
@@ -1608,7 +1608,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -1646,7 +1646,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -1699,7 +1699,7 @@ public abstract class CommonHelpers {
                 throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);

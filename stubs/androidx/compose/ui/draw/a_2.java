@@ -9,4 +9,9 @@ public final class a_2 {
     public static composeui.Modifiers b(Object modifier, Object shape) {
         return composeui.Modifiers.then(modifier, null);
     }
+
+    /** paint / graphics layer over the chain (nothing is drawn here) */
+    public static composeui.Modifiers c(Object modifier) {
+        return composeui.Modifiers.then(modifier, null);
+    }
 }

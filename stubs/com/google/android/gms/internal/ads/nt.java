@@ -11,4 +11,9 @@ public final class nt extends IOException {
     public static nt a(String message, Throwable cause) {
         return new nt(message, cause);
     }
+
+    /** An unsupported container feature (b). */
+    public static nt b(String message) {
+        return new nt(message, null);
+    }
 }
