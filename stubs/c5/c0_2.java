@@ -3,6 +3,8 @@
 // saveState).
 package c5;
 
+import routes.PopUpToSaveState;
+
 public class c0_2 {
     public final java.util.Map<String, Object> routes = new java.util.LinkedHashMap<>();
 
@@ -17,4 +19,10 @@ public class c0_2 {
     public String e;
     public boolean f;
     public boolean g;
+
+    /** popUpTo(route) { saveState = true }: the route to pop up to, and whether its states are saved. */
+    public void popUpTo(String route, Object popUpToBuilder) {
+        e = route;
+        g = popUpToBuilder == PopUpToSaveState.INSTANCE;
+    }
 }
