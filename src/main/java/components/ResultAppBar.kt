@@ -26,7 +26,7 @@ fun ResultAppBar(title: String, scanPath: String?, scanDate: String?, isFavorite
         Column(modifier = Modifier.weight(1f)) {
             Text(text = title, color = colorResource(R.color.black), style = MaterialTheme.typography.titleMedium)
             if (!scanDate.isNullOrEmpty()) {
-                Text(text = scanDate, color = colorResource(R.color.black_60), style = MaterialTheme.typography.bodyMedium)
+                Text(text = dates.DateFormats.formatDate(scanDate), color = colorResource(R.color.black_60), style = MaterialTheme.typography.bodyMedium)
             }
         }
         Icon(

@@ -29,7 +29,7 @@ public final class m0_2 implements ye.c_2 {
     @Override
     public final Object R(Object scope) {
         List list = (List) scans.getValue();
-        functions.RenderTarget onClick = scan -> onNavigateToDetails.R(scan);
+        functions.RenderTarget onClick = scan -> onNavigateToDetails.R(new resultargs.ScanResultArgs((app.history.db.ScanResultEntity) scan));
         HistoryScreenContent row = new HistoryScreenContent(list, onClick, changed, (runtime.StateHolder) scans, viewModel);
         ((LazyListScope) scope).items(list.size(), null, (itemScope, index) -> {
             row.invoke(itemScope, index, runtime.ComposerImpl.current, 0);

@@ -37,4 +37,4 @@ fun CreatedQrItem(createdQr: CreatedQrEntity, model: ViewModel, onCreatedQR: (St
 /** The head of a scan's details card under the name the Kotlin screens call: type, date and the favourite toggle. */
 @Composable
 fun ScanResultHeader(title: String, date: String?, path: String?, isFavorite: Boolean, onFavorite: (Boolean) -> Unit) =
-    ResultHeader(title, path, date, isFavorite, ye.c_2 { onFavorite(it as Boolean); kotlin.Unit }, null, 0)
+    ResultHeader(title, date, path, isFavorite, ye.c_2 { onFavorite(it as Boolean); kotlin.Unit }, null, 0)

@@ -29,7 +29,7 @@ public final class m0_2 implements ye.c_2 {
     @Override
     public final Object R(Object scope) {
         List list = (List) scans.getValue();
-        app.functions.RenderTarget onClick = scan -> onNavigateToDetails.R(scan);
+        app.functions.RenderTarget onClick = scan -> onNavigateToDetails.R(new resultargs.ScanResultArgs((app.history.db.ScanResultEntity) scan));
         ScanListItemRenderer row = new ScanListItemRenderer(list, onClick, changed, viewModel, 1);
         ((LazyListScope) scope).items(list.size(), null, (itemScope, index) -> {
             row.invoke(itemScope, index.intValue(), runtime.ComposerImpl.current, 0);
