@@ -99,6 +99,9 @@ import android.os.Vibrator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import app.scan.ScanActionTask
+import app.scan.UriScanLauncher
+import kotlinx.coroutines.Dispatchers
+import android.app.Activity
 import app.scan.ScanPermissionHandler
 import app.scan.ScanResultCollector
 import app.scan.TorchStateCollector
@@ -848,8 +851,8 @@ fun hashShingles(
 /**
  * The scan route's screen: the camera is bound while the screen is started (ScanPermissionHandler's window
  * observer, which also keeps the screen on); each code found goes through ScanResultCollector to onScanResult.
- * Controls: switch lens, torch on / off (1 on, 2 off), zoom out / in (1..5); torch and zoom reach the bound
- * camera's control when they change.
+ * Controls: switch lens, torch on / off (1 on, 2 off), gallery image, zoom out / in (1..5); torch and zoom reach
+ * the bound camera's control when they change.
  */
 fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val viewModel: ScanViewModel = model ?: hiltViewModel()
@@ -870,6 +873,18 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             context, resultShown, lazy { context.getSystemService(Vibrator::class.java) }, lazy(app.scan.SideEffectTask.EFFECT_1),
             viewModel, onScanResult, processing)
     }
+    val busy = remember { state.StateCell(false) }
+    val done = remember { state.StateCell(false) }
+    // The gallery: the camera permission's answer decides (granted: the photo picker, whose image is scanned;
+    // refused: the app's settings page); the camera is bound again either way.
+    val picker = remember {
+        launch.MediaPicker(UriScanLauncher(context, preview, lens, busy, done, resultShown, torchAvailable, cameraControl,
+            owner, viewModel, collector, d6_2.a(Dispatchers.Main)))
+    }
+    val permission = runtimeext.ActivityResults.rememberLauncher(null, functions.Callback1 {
+        ScanPermissionHandler(picker, context as? Activity, viewModel, owner, context, preview, lens, torchAvailable,
+            collector, resultShown, cameraControl).invoke(it)
+    }, currentComposer)
     DisposableEffect(owner) {
         val release = ScanPermissionHandler(context, owner, viewModel, preview, lens, torchAvailable, collector, resultShown,
             cameraControl, torch, zoom).invoke(null) as () -> Any?
@@ -887,6 +902,8 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             Icon(painter = painterResource(R.drawable.ic_web), contentDescription = "Torch",
                 modifier = Modifier.clickable { torch.value = if (torch.value == 1) 2 else 1 })
         }
+        Icon(painter = painterResource(R.drawable.ic_save_gallery), contentDescription = "Gallery",
+            modifier = Modifier.clickable { permission.launch(arrayOf("android.permission.CAMERA")) })
         Icon(painter = painterResource(R.drawable.ic_back), contentDescription = "Zoom out",
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 0).invoke() })
         Icon(painter = painterResource(R.drawable.ic_create), contentDescription = "Zoom in",

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import app.common.QrScreenKt;
 import app.data.ScanRepository;
 import app.history.db.CreatedQrEntity;
 
@@ -15,11 +18,15 @@ import com.solvivik.scanner.screen.main.MainActivity;
 
 import composeui.UiNode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import launch.MediaPicker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,8 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown) and 6 / 8 (the scan route's
- * controls) through MainActivity's routes.
+ * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown), 7 (a gallery image) and 8 (keep
+ * the screen on, a refused camera) through MainActivity's routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -96,5 +103,26 @@ public class RoutesTest {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
         }
+    }
+
+    @Test
+    public void aGalleryImageIsScannedIntoItsDetailsAndARefusedCameraOpensTheAppSettings() throws Exception {
+        MainActivity activity = mainScreen();
+        click(activity, "Gallery");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        File image = new File(activity.getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            QrScreenKt.encodeQrBitmap("https://example.com").compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaPicker.chosen = Uri.fromFile(image);
+        click(activity, "Gallery");
+        // A gallery scan reports after a second (off the main looper).
+        long end = System.currentTimeMillis() + 5000;
+        while (!"details".equals(route(activity)) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertEquals("details", route(activity));
     }
 }
