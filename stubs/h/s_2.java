@@ -52,4 +52,9 @@ public final class s_2 {
         b0.g_2.I(composer, configuration, setConfiguration);
         return new n1.i2_2((n1.o_2) composer);
     }
+
+    /** message + number + suffix */
+    public static String i(String message, int number, String suffix) {
+        return message + number + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: Arrangement's values (Start, Top).
+// Compose stand-in: Arrangement's values (Start, Top, Center, End, Bottom).
 package x0;
 
 public final class l_2 {
@@ -8,4 +8,6 @@ public final class l_2 {
     private l_2() {
     }
     public static final f_2 e = new f_2("Center");
+    public static final e_2 b = new e_2("End");
+    public static final e_2 d = new e_2("Bottom");
 }

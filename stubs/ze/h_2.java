@@ -1,5 +1,5 @@
 // Compose stand-in: material3 Button under its ze.h_2 name (b): a button node with its onClick (when enabled),
-// holding what the content emits.
+// holding what the content emits; LazyList (f: LazyColumn / LazyRow's core) and SelectionHandle (h: draws only).
 package ze;
 
 public final class h_2 {
@@ -20,5 +20,27 @@ public final class h_2 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         impl.endNode();
         impl.endGroup();
+    }
+
+    /** LazyList, the core of LazyColumn (isVertical) and LazyRow: a column or row holding every item. */
+    @SuppressWarnings("unchecked")
+    public static void f(z1.m_2 modifier, y0.z_2 state, x0.v0_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, u0.q0 flingBehavior, boolean userScrollEnabled, int beyondBounds,
+            z1.a_2 horizontalAlignment, x0.i_2 verticalArrangement, z1.b_2 verticalAlignment,
+            x0.g_2 horizontalArrangement, ye.c_2 content, Object composer, int changed, int changed1, int changed2) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> block = scope -> {
+            content.R(scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyKt.lazyColumnOf(modifier, block);
+        } else {
+            androidx.compose.foundation.lazy.LazyKt.lazyRowOf(modifier, block);
+        }
+    }
+
+    /** SelectionHandle: drawn only, so nothing is recorded. */
+    public static void h(long position, boolean isStartHandle, m3.h_2 direction, boolean handlesCrossed,
+            z1.m_2 modifier, Object content, Object composer, int changed) {
     }
 }

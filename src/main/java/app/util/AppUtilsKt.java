@@ -43,7 +43,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import app.rating.c1_2;
 import app.rating.m0_2;
-import app.rating.t0_2;
+import f1.t0_2;
 import app.rating.x0_2;
 import app.rating.x1_2;
 import app.rating.y0_2;
@@ -127,9 +127,9 @@ import p0.c0_2;
 import app.ui.lambdas.g1_2;
 import app.ui.lambdas.i0_2;
 
-import app.render.j0_2;
+import s2.j0_2;
 
-import app.common.ie_2;
+import app.common.ComposeHelpers;
 import app.common.jd;
 import app.common.je_2;
 import app.common.kd_2;
@@ -1119,7 +1119,7 @@ public abstract class AppUtilsKt {
             }
             composerImpl.t(false);
             n1.c1_2 showMenu = (n1.c1_2) cachedMenu;
-            n1.c1_2 favoritesList = sa_2.i(viewModel.f, composerImpl);
+            n1.c1_2 favoritesList = sa_2.i(viewModel.state, composerImpl);
             uc_2.p(je_2.n(viewModel), null, 0, new y7.d_2(viewModel, null), 3);
             z1.j_2 modifier = z1.j_2.b;
             z1.m_2 screenModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(modifier));
@@ -1282,7 +1282,7 @@ public abstract class AppUtilsKt {
                 ye.a_2 onHistoryClick = (ye.a_2) historyClick;
                 String buttonText = c1_2.w(R.string.all_scanned_items, composerImpl);
                 w0_2 contentPadding = l1.j_2.a;
-                ie_2.f(buttonModifier, onHistoryClick, null, buttonText,
+                ComposeHelpers.ActionButton(buttonModifier, onHistoryClick, null, buttonText,
                         l1.j_2.a(((l1.p_2) composerImpl.l(localColors)).q(), x_2.n(R.color.white, composerImpl), composerImpl, 12),
                         emptyPadding, composerImpl, 196614, 4);
                 o1_2.x(composerImpl, false, true, false, false);
@@ -1498,7 +1498,7 @@ public abstract class AppUtilsKt {
                 composerImpl.n0(onClick);
             }
             composerImpl.t(false);
-            ie_2.f(buttonModifier, (ye.a_2) onClick, buttonIcon, buttonText, buttonColors, 0.0F, composerImpl, 518, 32);
+            ComposeHelpers.ActionButton(buttonModifier, (ye.a_2) onClick, buttonIcon, buttonText, buttonColors, 0.0F, composerImpl, 518, 32);
             o1_2.x(composerImpl, false, true, false, false);
         }
         s1_2 scope = composerImpl.x();
@@ -1993,7 +1993,7 @@ public abstract class AppUtilsKt {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, zeroWidth), composerImpl, 6);
         x_2.e(new l8.g_2(uriHandler, phone, 0), new l8.h_2(0, context, phone), composerImpl, 0);
         SpacerLarge(composerImpl, 0);
-        ie_2.e(new l8.a_2(context, dialIntent, 6), new l8.a_2(context, insertIntent, 7), composerImpl, 0);
+        ComposeHelpers.ContactActions(new l8.a_2(context, dialIntent, 6), new l8.a_2(context, insertIntent, 7), composerImpl, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifier,
                 80), zeroWidth), composerImpl, 6);
         composerImpl.t(false);

@@ -57,6 +57,10 @@ private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.()
 fun lazyColumnOf(modifier: Any?, content: (LazyListScope) -> Unit) =
     lazyList("column", modifier as? Modifier ?: Modifier, content)
 
+/** LazyRow as the decompiled Java calls it: its modifier, which may be absent, and its content. */
+fun lazyRowOf(modifier: Any?, content: (LazyListScope) -> Unit) =
+    lazyList("row", modifier as? Modifier ?: Modifier, content)
+
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),
