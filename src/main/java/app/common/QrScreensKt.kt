@@ -133,6 +133,11 @@ import functions.RenderTarget
 import qrtype.QrCodeType
 import scan.ScanActionBuilder
 import scan.result.EmailEntity
+import scan.result.ContactEntity
+import scan.result.WiFiEntity
+import types.WifiSecurityType
+import androidx.compose.material3.Button
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.ref.WeakReference
 import java.time.LocalDateTime
@@ -966,7 +971,46 @@ fun inputQrDataScreen(
             val record = CreatedQrEntity(QrCodeType.TYPE_EMAIL.id, LocalDateTime.now().toString(), image, data)
             scope.launch(Dispatchers.Main) { EmailScanSaver(viewModel, record, onCreated, null).invoke(this, null) }
         }
-        // The first commit has no form of its own for these types.
-        else -> {}
+        QrCodeType.TYPE_TEXT -> FieldsQrForm(type.titleRes, listOf(R.string.type_text)) { saver(5).invoke(it[0]) }
+        QrCodeType.TYPE_PINTEREST -> FieldsQrForm(type.titleRes, listOf(R.string.input_username)) { saver(2).invoke(it[0]) }
+        QrCodeType.CONTACT_INFO -> FieldsQrForm(type.titleRes, listOf(R.string.input_name, R.string.input_surname,
+            R.string.input_title, R.string.input_organization, R.string.input_address, R.string.input_url)) {
+            saver(6).invoke(ContactEntity(it[0], it[1], it[2], it[3], null, null, it[4], it[5]))
+        }
+        QrCodeType.TYPE_WIFI -> {
+            val security = remember { mutableStateOf(WifiSecurityType.WPA) }
+            for (option in WifiSecurityType.values()) {
+                Text(text = stringResource(option.titleRes), modifier = Modifier.clickable { security.value = option },
+                    color = if (option == security.value) MaterialTheme.colorScheme.primary else Color.Gray)
+            }
+            FieldsQrForm(type.titleRes, listOf(R.string.input_ssid, R.string.input_password)) {
+                saver(7).invoke(WiFiEntity(it[0], it[1], security.value.id))
+            }
+        }
+    }
+}
+
+/**
+ * The form of a type the first commit has no form for: one field per label; the first is required (its error shows
+ * under it), then the values go to onCreateQR in the labels' order.
+ */
+@Composable
+internal fun FieldsQrForm(title: Int, labels: List<Int>, onCreateQR: (List<String>) -> Unit) {
+    val values = remember { labels.map { mutableStateOf("") } }
+    val showError = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Text(text = stringResource(title), style = MaterialTheme.typography.headlineSmall)
+        labels.forEachIndexed { index, label ->
+            OutlinedTextField(value = values[index].value, onValueChange = { values[index].value = it; showError.value = false },
+                label = { Text(text = stringResource(label)) })
+            if (index == 0 && showError.value) {
+                Text(text = stringResource(R.string.required_field), color = Color(0xffb3261e))
+            }
+        }
+        Button(onClick = {
+            if (values[0].value.isBlank()) showError.value = true else onCreateQR(values.map { it.value })
+        }) {
+            Text(text = stringResource(R.string.create_qr_code))
+        }
     }
 }

@@ -89,6 +89,25 @@ public class RoutesTest {
     }
 
     @Test
+    public void theWifiFormAsksForItsNetworkNameThenCreatesTheCode() throws Exception {
+        MainActivity activity = mainScreen();
+        click(activity, "My qr codes");
+        click(activity, "Create qr code");
+        click(activity, "Type wifi");
+        click(activity, "Create qr code");
+        assertTrue(activity.getContentTree().texts().contains("Required field"));
+        activity.getContentTree().all("textfield").get(0).type("Home");
+        activity.getContentTree().all("textfield").get(1).type("secret");
+        settle();
+        click(activity, "Create qr code");
+        assertEquals("created_qr", route(activity));
+        AppDatabase database = AppDatabase.instance;
+        List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(), database.createdQrDao()).loadCreatedQrs(c));
+        assertTrue(((CreatedQrEntity) saved.get(0)).otherData.contains("\"ssid\":\"Home\""));
+    }
+
+    @Test
     public void theScanRouteKeepsTheScreenOnUntilAnotherRouteIsShown() {
         MainActivity activity = mainScreen();
         assertEquals("scan", route(activity));
