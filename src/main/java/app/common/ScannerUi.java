@@ -35,6 +35,13 @@ public final class ScannerUi {
     }
 
     /**
+     * The scan route's screen (ComposeScreens.scanScreen draws it).
+     */
+    public static void scanScreen(com.solvivik.scanner.screen.scan.ScanViewModel model, kotlin.jvm.functions.Function1 onScanResult, Object composer, int changed, int defaults) {
+        app.scanner.ui.ComposeScreens.scanScreen(model, onScanResult, composer, changed, defaults);
+    }
+
+    /**
      * Loads an interstitial ad for the activity; the callback is told whether one loaded.
      */
     public static void loadInterstitialAd(Activity activity, InterstitialAdLoadCallback callback) {

@@ -35,7 +35,7 @@ import sentinels.ComposerSentinels;
 
 import shared.EntryContent;
 import app.common.QrScreensKt;
-import app.scanner.ui.ComposeScreens;
+import app.common.ScannerUi;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             case 1:
                 vh1.h(composable, "$this$composable");
                 vh1.h(it, "it");
-                ComposeScreens.scanScreen(null, new NavGraphSetup((NavHostController) target, (ValueSupplier) argument, 1), composer, 0, 1);
+                ScannerUi.scanScreen(null, new NavGraphSetup((NavHostController) target, (ValueSupplier) argument, 1), composer, 0, 1);
                 return;
             default:
                 // Finds the last matching entry in the list, searching from the end.
