@@ -2,16 +2,13 @@ package create;
 
 import app.data.ScanCounter;
 
-import com.solvivik.scanner.R;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's shared lambdas: the rows' clicks (the sound, vibration and version rows
- * only show the touch; the rate row opens the rating dialog) and the rating dialog's content.
+ * only show the touch; the rate row opens the rating sheet) and the rating sheet's hide action.
  */
-public final class SettingsLambdas implements Function0<Object>, Function2<Object, Object, Object> {
+public final class SettingsLambdas implements Function0<Object> {
     public static final SettingsLambdas SOUND_ROW_CLICK = new SettingsLambdas(0);
     public static final SettingsLambdas VIBRATION_ROW_CLICK = new SettingsLambdas(1);
     public static final SettingsLambdas VERSION_ROW_CLICK = new SettingsLambdas(2);
@@ -28,15 +25,9 @@ public final class SettingsLambdas implements Function0<Object>, Function2<Objec
     public Object invoke() {
         if (index == 3) {
             ScanCounter.dialogRequests.setValue(true);
+        } else if (index == 4) {
+            ScanCounter.dialogRequests.setValue(false);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The rating dialog's content. */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        String title = resources.ResourceLoader.loadString(R.string.rate_the_app, composer);
-        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }
 }

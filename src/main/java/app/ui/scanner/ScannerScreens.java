@@ -1396,7 +1396,7 @@ public abstract class ScannerScreens {
             // The dialog has its own group, so showing or hiding it doesn't move the slots of the
             // screen below it.
             if (isDialogVisible(dialogState)) {
-                Sections.dialog(SettingsLambdas.RATING_DIALOG, new SwitchLambda(15, settingsModel), composer, 6);
+                app.util.AppUtilsKt.ScanBottomSheet(SettingsLambdas.RATING_DIALOG::invoke, new SwitchLambda(15, settingsModel)::invoke, composer, 6);
             }
             composer.end(false);
             ModifierRoot root = ModifierRoot.EMPTY;

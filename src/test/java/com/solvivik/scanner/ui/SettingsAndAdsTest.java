@@ -6,19 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import ads.InterstitialAd;
 
+import app.common.QrScreenKt;
 import app.data.ScanCounter;
+import app.navigation.ScannerFunctionLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.solvivik.scanner.data.room.AppDatabase;
 import com.solvivik.scanner.screen.main.MainActivity;
 
@@ -33,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import provider.ProviderHandle;
 
@@ -42,15 +40,19 @@ public class SettingsAndAdsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void resetCounters() {
+    public void grantCamera() {
         shadowOf(app).grantPermissions("android.permission.CAMERA");
-        ScanCounter.interval.setValue(0);
-        ScanCounter.flow.setValue(false);
-        ScanCounter.dialogRequests.setValue(false);
     }
 
+    /** The counters are the app's statics: back to their first values for the other tests. */
     @After
-    public void closeDatabase() {
+    public void resetCountersAndCloseDatabase() {
+        ScanCounter.interval.setValue(0);
+        ScanCounter.scanCountState.setValue(0);
+        ScanCounter.count.setValue(0);
+        ScanCounter.promptShown.setValue(false);
+        ScanCounter.flow.setValue(false);
+        ScanCounter.dialogRequests.setValue(false);
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
@@ -71,8 +73,12 @@ public class SettingsAndAdsTest {
         click(activity, "Report a problem");
         assertEquals(Intent.ACTION_SENDTO, shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(FirebaseAnalytics.getInstance(app).events.contains("report_an_issue"));
+        ScanCounter.promptShown.setValue(false);
         click(activity, "App rating");
-        assertTrue(activity.getContentTree().all("dialog").get(0).texts().contains("Rate the app"));
+        activity.getContentTree().all("sheet").get(0).all("star").get(3).click();
+        click(activity, "RATE APP");
+        assertEquals(0, activity.getContentTree().all("sheet").size());
+        assertEquals(true, ScanCounter.promptShown.getValue());
 
         MainActivity next = start();
         click(next, "Settings");
@@ -129,12 +135,14 @@ public class SettingsAndAdsTest {
         assertEquals(0, activity.getContentTree().all("sheet").size());
     }
 
-    /** Every interval-th scan shows the consent form and asks for an interstitial; none fills, the details follow. */
+    /**
+     * Every interval-th scan, and every interval-th created code, shows the consent form and asks for an
+     * interstitial; none fills, and the details / the created code follow.
+     */
     @Test
-    public void intervalThScanShowsConsentAndAsksForAnInterstitial() throws Exception {
+    public void intervalThScanOrCreatedCodeShowsConsentAndAsksForAnInterstitial() throws Exception {
         MainActivity activity = onboarded();
         ScanCounter.promptShown.setValue(true);
-        ScanCounter.scanCountState.setValue(0);
         ScanCounter.interval.setValue(2);
         int requests = InterstitialAd.requests.size();
         scan(activity, "https://example.com/1");
@@ -143,19 +151,31 @@ public class SettingsAndAdsTest {
         scan(activity, "https://example.com/2");
         assertEquals(requests + 1, InterstitialAd.requests.size());
         assertEquals(1, activity.consentForm.shown);
-        assertEquals("details", route(activity));
+
+        ScanCounter.count.setValue(1);
+        click(activity, "My qr codes");
+        click(activity, "Create qr code");
+        click(activity, "Type url");
+        activity.getContentTree().all("textfield").get(0).type("https://example.com");
+        settle();
+        click(activity, "Create qr code");
+        assertEquals("created_qr", route(activity));
+        assertEquals(requests + 2, InterstitialAd.requests.size());
+    }
+
+    /** The banner's height follows the width, capped at 15% of the screen: 600 x 400 dp gives 60, not 77. */
+    @Test
+    @Config(qualifiers = "w600dp-h400dp")
+    public void bannerHeightIsCappedByTheScreenHeight() {
+        d9.k_2 banner = (d9.k_2) ScannerFunctionLambda.INSTANCE_16.invoke(app);
+        assertEquals(600, banner.adSize.width);
+        assertEquals(60, banner.adSize.height);
+        assertTrue(banner.request != null);
     }
 
     private void scan(MainActivity activity, String text) throws Exception {
         assertEquals("scan", route(activity));
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 200; y++) {
-                code.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        ProviderHandle.INSTANCE.camera.show(code);
+        ProviderHandle.INSTANCE.camera.show(QrScreenKt.encodeQrBitmap(text));
         for (int i = 0; i < 10 && !"details".equals(route(activity)); i++) {
             settle();
         }
