@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+
+import app.data.PrefsRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.solvivik.scanner.screen.main.MainActivity;
@@ -14,6 +17,10 @@ import composeui.UiNode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +56,16 @@ public class MainActivityTest {
         settle();
     }
 
+    /** Waits (10 s at most) until the onboarding's flag is in the store, where a later start reads it. */
+    private static void awaitFirstRunStored(Context context) throws InterruptedException {
+        PrefsRepository prefs = new PrefsRepository(context);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.FALSE.equals(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> FlowKt.first(prefs.firstRun, c)))) {
+            assertTrue("the first-run flag was not stored", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
     /** The routes shown, outermost first. */
     private static List<Object> routes(MainActivity activity) {
         List<Object> routes = new ArrayList<>();
@@ -67,7 +84,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunShowsTheOnboardingThenTheMainScreenAndLaterRunsGoStraightThere() {
+    public void firstRunShowsTheOnboardingThenTheMainScreenAndLaterRunsGoStraightThere() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(activity.getContentTree().texts().contains("On boarding 1 title"));
         click(activity, "Next action");
@@ -78,6 +95,7 @@ public class MainActivityTest {
         assertEquals("main", routes(activity).get(0));
         assertEquals(5, activity.getContentTree().all("navItem").size());
 
+        awaitFirstRunStored(activity);
         assertEquals("main", routes(start()).get(0));
     }
 
