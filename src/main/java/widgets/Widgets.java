@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import app.util.AppUtilsKt;
+
 import permissions.PermissionEntry;
 
 import java.util.List;
@@ -11,22 +13,13 @@ import java.util.List;
 /**
  * Pieces the created-code screen and the permission helper call under one name: the rating sheet (AppUtilsKt's),
  * a divider, the activity of a context, and the permissions' statuses read again as the screen shows.
- * AppUtilsKt is still out of the build (see the pom), so the sheet is reached by name until it comes in (while it is
- * out, no sheet shows); then this is a plain call: AppUtilsKt.ScanBottomSheet((ye.a_2) onHideBottomSheet,
- * (ye.a_2) appIsRated, (n1.k_2) composer, changed).
  */
 public final class Widgets {
     private Widgets() {
     }
 
     public static void ScanBottomSheet(Object onHideBottomSheet, Object appIsRated, Object composer, int changed) {
-        try {
-            Class.forName("app.util.AppUtilsKt")
-                    .getMethod("ScanBottomSheet", ye.a_2.class, ye.a_2.class, n1.k_2.class, int.class)
-                    .invoke(null, onHideBottomSheet, appIsRated, composer, changed);
-        } catch (ReflectiveOperationException e) {
-            android.util.Log.w("Widgets", "The rating sheet (AppUtilsKt) is not in the build", e);
-        }
+        AppUtilsKt.ScanBottomSheet((ye.a_2) onHideBottomSheet, (ye.a_2) appIsRated, (n1.k_2) composer, changed);
     }
 
     public static void divider(Object composer, int changed) {
