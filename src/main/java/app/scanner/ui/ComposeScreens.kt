@@ -101,6 +101,7 @@ import androidx.compose.foundation.clickable
 import app.scan.ScanActionTask
 import app.scan.ScanPermissionHandler
 import app.scan.ScanResultCollector
+import app.scan.UriScanLauncher
 import app.scan.TorchStateCollector
 import app.scan.ZoomAdjustTask
 import app.scan.ZoomStateCollector
@@ -849,7 +850,7 @@ fun hashShingles(
  * The scan route's screen: the camera is bound while the screen is started (ScanPermissionHandler's window
  * observer, which also keeps the screen on); each code found goes through ScanResultCollector to onScanResult.
  * Controls: switch lens, torch on / off (1 on, 2 off), zoom out / in (1..5); torch and zoom reach the bound
- * camera's control when they change.
+ * camera's control when they change; scan from gallery asks the camera permission first.
  */
 fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val viewModel: ScanViewModel = model ?: hiltViewModel()
@@ -870,6 +871,18 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             context, resultShown, lazy { context.getSystemService(Vibrator::class.java) }, lazy(app.scan.SideEffectTask.EFFECT_1),
             viewModel, onScanResult, processing)
     }
+    // A gallery image: the camera permission's answer opens the image picker (or, refused, the app's settings); the
+    // picked image goes through UriScanLauncher to the same collector.
+    val galleryBusy = remember { state.StateCell(null) }
+    val galleryDone = remember { state.StateCell(false) }
+    val picker = remember {
+        c.n_2(UriScanLauncher(context, preview, lens, galleryBusy, galleryDone, resultShown, torchAvailable, cameraControl,
+            owner, viewModel, collector, object : jf.w_2 { override val coroutineContext = scope.coroutineContext }))
+    }
+    val permissions = runtimeext.ActivityResults.rememberLauncher(contracts.MultiPermissionContract(), object : functions.Callback1 {
+        override fun invoke(p1: Any?): Any? = ScanPermissionHandler(picker, context as? android.app.Activity, viewModel, owner,
+            context, preview, lens, torchAvailable, collector, resultShown, cameraControl).invoke(p1)
+    }, currentComposer)
     DisposableEffect(owner) {
         val release = ScanPermissionHandler(context, owner, viewModel, preview, lens, torchAvailable, collector, resultShown,
             cameraControl, torch, zoom).invoke(null) as () -> Any?
@@ -891,5 +904,7 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 0).invoke() })
         Icon(painter = painterResource(R.drawable.ic_create), contentDescription = "Zoom in",
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 1).invoke() })
+        Icon(painter = painterResource(R.drawable.ic_save_gallery), contentDescription = "Scan from gallery",
+            modifier = Modifier.clickable { permissions.launch(arrayOf("android.permission.CAMERA")) })
     }
 }

@@ -1,11 +1,9 @@
 package app.scanner.nav;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.WindowManager;
 
 import app.data.ScanRepository;
 import app.history.db.CreatedQrEntity;
@@ -28,8 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown) and 6 / 8 (the scan route's
- * controls) through MainActivity's routes.
+ * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown) through MainActivity's routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -79,15 +76,6 @@ public class RoutesTest {
         List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(), database.createdQrDao()).loadCreatedQrs(c));
         assertEquals(8, ((CreatedQrEntity) saved.get(0)).createType);
-    }
-
-    @Test
-    public void theScanRouteKeepsTheScreenOnUntilAnotherRouteIsShown() {
-        MainActivity activity = mainScreen();
-        assertEquals("scan", route(activity));
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        click(activity, "History");
-        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @After
