@@ -35,6 +35,8 @@ import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import launch.MediaPicker;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -72,12 +74,12 @@ public class ScanRouteTest {
     public void aPickedGalleryImageIsScannedSavedWithItsImageAndShown() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = scanRoute(true);
-        click(activity, "Scan from gallery");
         File picked = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             qr("WIFI:S:HomeNet;T:WPA;P:secret123;;").compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        c.n_2.open.pick(Uri.fromFile(picked));
+        MediaPicker.chosen = Uri.fromFile(picked);
+        click(activity, "Gallery");
         awaitRoute(activity, "details");
         assertTrue(activity.getContentTree().texts().contains("HomeNet"));
         ScanResultEntity scan = scans().get(0);
@@ -105,21 +107,21 @@ public class ScanRouteTest {
         assertFalse(activity.getContentTree().texts().contains("Torch"));
         assertEquals(1f, front.zoomRatio, 0f);
 
-        click(activity, "Scan from gallery");
+        click(activity, "Gallery");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        click(activity, "Scan from gallery");
-        a0.d1_2 beforeResult = ProviderHandle.INSTANCE.camera;
         File blank = new File(activity.getCacheDir(), "blank.png");
         Bitmap white = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
         try (FileOutputStream out = new FileOutputStream(blank)) {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        c.n_2.open.pick(Uri.fromFile(blank));
+        MediaPicker.chosen = Uri.fromFile(blank);
+        activity.getContentTree().find("Gallery").click();
+        a0.d1_2 beforeResult = ProviderHandle.INSTANCE.camera;
         settle();
         assertNotSame(beforeResult, ProviderHandle.INSTANCE.camera);
         assertEquals(0, ProviderHandle.INSTANCE.camera.lensFacing);

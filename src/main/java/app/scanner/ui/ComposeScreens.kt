@@ -99,9 +99,11 @@ import android.os.Vibrator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import app.scan.ScanActionTask
+import app.scan.UriScanLauncher
+import kotlinx.coroutines.Dispatchers
+import android.app.Activity
 import app.scan.ScanPermissionHandler
 import app.scan.ScanResultCollector
-import app.scan.UriScanLauncher
 import app.scan.TorchStateCollector
 import app.scan.ZoomAdjustTask
 import app.scan.ZoomStateCollector
@@ -849,8 +851,8 @@ fun hashShingles(
 /**
  * The scan route's screen: the camera is bound while the screen is started (ScanPermissionHandler's window
  * observer, which also keeps the screen on); each code found goes through ScanResultCollector to onScanResult.
- * Controls: switch lens, torch on / off (1 on, 2 off), zoom out / in (1..5); torch and zoom reach the bound
- * camera's control when they change; scan from gallery asks the camera permission first.
+ * Controls: switch lens, torch on / off (1 on, 2 off), gallery image, zoom out / in (1..5); torch and zoom reach
+ * the bound camera's control when they change.
  */
 fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val viewModel: ScanViewModel = model ?: hiltViewModel()
@@ -871,17 +873,17 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             context, resultShown, lazy { context.getSystemService(Vibrator::class.java) }, lazy(app.scan.SideEffectTask.EFFECT_1),
             viewModel, onScanResult, processing)
     }
-    // A gallery image: the camera permission's answer opens the image picker (or, refused, the app's settings); the
-    // picked image goes through UriScanLauncher to the same collector.
-    val galleryBusy = remember { state.StateCell(null) }
-    val galleryDone = remember { state.StateCell(false) }
+    val busy = remember { state.StateCell(false) }
+    val done = remember { state.StateCell(false) }
+    // The gallery: the camera permission's answer decides (granted: the photo picker, whose image is scanned;
+    // refused: the app's settings page); the camera is bound again either way.
     val picker = remember {
-        c.n_2(UriScanLauncher(context, preview, lens, galleryBusy, galleryDone, resultShown, torchAvailable, cameraControl,
-            owner, viewModel, collector, object : jf.w_2 { override val coroutineContext = scope.coroutineContext }))
+        launch.MediaPicker(UriScanLauncher(context, preview, lens, busy, done, resultShown, torchAvailable, cameraControl,
+            owner, viewModel, collector, d6_2.a(Dispatchers.Main)))
     }
-    val permissions = runtimeext.ActivityResults.rememberLauncher(contracts.MultiPermissionContract(), object : functions.Callback1 {
-        override fun invoke(p1: Any?): Any? = ScanPermissionHandler(picker, context as? android.app.Activity, viewModel, owner,
-            context, preview, lens, torchAvailable, collector, resultShown, cameraControl).invoke(p1)
+    val permission = runtimeext.ActivityResults.rememberLauncher(null, functions.Callback1 {
+        ScanPermissionHandler(picker, context as? Activity, viewModel, owner, context, preview, lens, torchAvailable,
+            collector, resultShown, cameraControl).invoke(it)
     }, currentComposer)
     DisposableEffect(owner) {
         val release = ScanPermissionHandler(context, owner, viewModel, preview, lens, torchAvailable, collector, resultShown,
@@ -900,11 +902,11 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             Icon(painter = painterResource(R.drawable.ic_web), contentDescription = "Torch",
                 modifier = Modifier.clickable { torch.value = if (torch.value == 1) 2 else 1 })
         }
+        Icon(painter = painterResource(R.drawable.ic_save_gallery), contentDescription = "Gallery",
+            modifier = Modifier.clickable { permission.launch(arrayOf("android.permission.CAMERA")) })
         Icon(painter = painterResource(R.drawable.ic_back), contentDescription = "Zoom out",
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 0).invoke() })
         Icon(painter = painterResource(R.drawable.ic_create), contentDescription = "Zoom in",
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 1).invoke() })
-        Icon(painter = painterResource(R.drawable.ic_save_gallery), contentDescription = "Scan from gallery",
-            modifier = Modifier.clickable { permissions.launch(arrayOf("android.permission.CAMERA")) })
     }
 }

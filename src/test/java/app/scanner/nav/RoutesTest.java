@@ -1,6 +1,7 @@
 package app.scanner.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -76,6 +77,25 @@ public class RoutesTest {
         List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(), database.createdQrDao()).loadCreatedQrs(c));
         assertEquals(8, ((CreatedQrEntity) saved.get(0)).createType);
+    }
+
+    @Test
+    public void theWifiFormAsksForItsNetworkNameThenCreatesTheCode() throws Exception {
+        MainActivity activity = mainScreen();
+        click(activity, "My qr codes");
+        click(activity, "Create qr code");
+        click(activity, "Type wifi");
+        click(activity, "Create qr code");
+        assertTrue(activity.getContentTree().texts().contains("Required field"));
+        activity.getContentTree().all("textfield").get(0).type("Home");
+        activity.getContentTree().all("textfield").get(1).type("secret");
+        settle();
+        click(activity, "Create qr code");
+        assertEquals("created_qr", route(activity));
+        AppDatabase database = AppDatabase.instance;
+        List saved = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(), database.createdQrDao()).loadCreatedQrs(c));
+        assertTrue(((CreatedQrEntity) saved.get(0)).otherData.contains("\"ssid\":\"Home\""));
     }
 
     @After
