@@ -126,8 +126,13 @@ public class ScanRouteTest {
         assertNotSame(beforeResult, ProviderHandle.INSTANCE.camera);
         assertEquals(0, ProviderHandle.INSTANCE.camera.lensFacing);
         assertEquals(0, scans().size());
-
-        click(activity, "History");
+        ProviderHandle.INSTANCE.camera.show(qr("after a result"));
+        settle();
+        assertEquals(0, scans().size());
+        click(activity, "No code found");
+        ProviderHandle.INSTANCE.camera.show(qr("after a result"));
+        awaitRoute(activity, "details");
+        assertEquals(1, scans().size());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 

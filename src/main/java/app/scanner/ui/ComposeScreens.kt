@@ -875,10 +875,12 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
     }
     val busy = remember { state.StateCell(false) }
     val done = remember { state.StateCell(false) }
+    // Set when a gallery image has no code; the camera bound again after it scans once this is dismissed.
+    val galleryError = remember { state.StateCell(false) }
     // The gallery: the camera permission's answer decides (granted: the photo picker, whose image is scanned;
     // refused: the app's settings page); the camera is bound again either way.
     val picker = remember {
-        launch.MediaPicker(UriScanLauncher(context, preview, lens, busy, done, resultShown, torchAvailable, cameraControl,
+        launch.MediaPicker(UriScanLauncher(context, preview, lens, busy, done, galleryError, torchAvailable, cameraControl,
             owner, viewModel, collector, d6_2.a(Dispatchers.Main)))
     }
     val permission = runtimeext.ActivityResults.rememberLauncher(null, functions.Callback1 {
@@ -908,5 +910,8 @@ fun scanScreen(model: ScanViewModel?, onScanResult: (Any?) -> Any?, composer: An
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 0).invoke() })
         Icon(painter = painterResource(R.drawable.ic_create), contentDescription = "Zoom in",
             modifier = Modifier.clickable { ZoomAdjustTask(zoom, 1).invoke() })
+    }
+    if (galleryError.value == true) {
+        Text(text = "No code found", modifier = Modifier.clickable { galleryError.value = false })
     }
 }
