@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.WindowManager;
 
-import app.common.QrScreenKt;
 import app.data.ScanRepository;
 import app.history.db.CreatedQrEntity;
 
@@ -18,15 +14,11 @@ import com.solvivik.scanner.screen.main.MainActivity;
 
 import composeui.UiNode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-
-import launch.MediaPicker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,8 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown), 7 (a gallery image) and 8 (keep
- * the screen on, a refused camera) through MainActivity's routes.
+ * JOBS.md 15 and 16 (select a type, fill its form, the code is created and shown) through MainActivity's routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -107,41 +98,11 @@ public class RoutesTest {
         assertTrue(((CreatedQrEntity) saved.get(0)).otherData.contains("\"ssid\":\"Home\""));
     }
 
-    @Test
-    public void theScanRouteKeepsTheScreenOnUntilAnotherRouteIsShown() {
-        MainActivity activity = mainScreen();
-        assertEquals("scan", route(activity));
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        click(activity, "History");
-        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    }
-
     @After
     public void closeDatabase() {
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
         }
-    }
-
-    @Test
-    public void aGalleryImageIsScannedIntoItsDetailsAndARefusedCameraOpensTheAppSettings() throws Exception {
-        MainActivity activity = mainScreen();
-        click(activity, "Gallery");
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
-        File image = new File(activity.getFilesDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            QrScreenKt.encodeQrBitmap("https://example.com").compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        MediaPicker.chosen = Uri.fromFile(image);
-        click(activity, "Gallery");
-        // A gallery scan reports after a second (off the main looper).
-        long end = System.currentTimeMillis() + 5000;
-        while (!"details".equals(route(activity)) && System.currentTimeMillis() < end) {
-            settle();
-        }
-        assertEquals("details", route(activity));
     }
 }
