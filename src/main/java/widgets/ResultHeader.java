@@ -14,6 +14,6 @@ public final class ResultHeader {
 
     public static void show(String typeName, String date, String format, boolean favorite, RenderTarget onFavorite,
             Object composer, int changed) {
-        ResultHeaderKt.ResultHeader(typeName, format, date, favorite, onFavorite::invoke, composer, changed);
+        ResultHeaderKt.ResultHeader(typeName, date, format, favorite, onFavorite::invoke, composer, changed);
     }
 }

@@ -14,6 +14,8 @@ import app.history.db.ScanResultEntity;
 
 import com.solvivik.scanner.screen.main.MainActivity;
 
+import dates.DateFormats;
+
 import java.time.LocalDateTime;
 
 import org.junit.After;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 13 from MainActivity: each type's details screen, opened from the history, shows the scan's fields and its
+ * JOBS.md 13 from MainActivity: each type's details screen, opened from the history, shows the scan's date and fields, and its
  * action hands the right intent to the system (or the value to the clipboard). The link's details are in
  * DetailsScreenTest.
  */
@@ -56,9 +58,9 @@ public class DetailsJobsTest {
 
     @Test
     public void eachTypesDetailsShowItsFieldsAndRunItsAction() throws Exception {
+        String now = LocalDateTime.now().toString();
         for (String[] type : TYPES) {
-            save(new ScanResultEntity("t" + type[0], Integer.parseInt(type[0]), LocalDateTime.now().toString(), null,
-                    false, type[1]));
+            save(new ScanResultEntity("t" + type[0], Integer.parseInt(type[0]), now, null, false, type[1]));
         }
         MainActivity activity = start();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -66,7 +68,7 @@ public class DetailsJobsTest {
         for (String[] type : TYPES) {
             click(activity, type[2]);
             String shown = String.join("\n", activity.getContentTree().all("route").get(1).texts());
-            assertTrue(shown, shown.contains(type[3]));
+            assertTrue(shown, shown.contains(type[3]) && shown.contains(DateFormats.formatDate(now)));
 
             shadowOf(activity).clearNextStartedActivities();
             click(activity, type[4]);
