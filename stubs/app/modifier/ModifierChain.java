@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier (app.modifier.ModifierChain name); composeui.Modifiers is the chain.
 package app.modifier;
 
-public interface ModifierChain extends ui.UiModifier {
+public interface ModifierChain extends ui.UiModifier, modifier.UiModifier {
 }
