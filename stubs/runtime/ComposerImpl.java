@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposerImpl extends Composer implements ComposerHost, ComposeContext, composition.ComposerHandle, n1.k_2,
-        ComposeContextImpl, app.runtime.ComposerImpl {
+        ComposeContextImpl, app.runtime.ComposerImpl, app.runtime.ComposeContextImpl {
     /** The empty-slot marker: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = ra.x_2.H0;
 
