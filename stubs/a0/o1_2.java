@@ -29,16 +29,20 @@ public final class o1_2 {
         ((n1.o_2) composer).a0(key);
     }
 
-    /** The username field's onValueChange (app.picker.UsernameChange), kept in this call's slot. */
-    public static ye.c_2 n(n1.c1_2 showError, n1.c1_2 username, int kind, Object composer) {
-        ye.c_2 onValueChange = new app.picker.UsernameChange(showError, username);
+    /** A form field's onValueChange (the first commit's app.picker.TextInputCallback of that kind), kept in this call's
+     * slot. */
+    public static ye.c_2 n(n1.c1_2 showError, n1.c1_2 value, int kind, Object composer) {
+        app.picker.TextInputCallback callback = new app.picker.TextInputCallback((app.runtime.MutableState) showError,
+                (app.runtime.MutableState) value, kind);
+        ye.c_2 onValueChange = callback::invoke;
         ((n1.o_2) composer).n0(onValueChange);
         return onValueChange;
     }
 
-    /** The username field's supporting text (app.picker.UsernameMessage) as a composable block with its key. */
-    public static v1.b_2 o(n1.c1_2 showError, n1.c1_2 username, int kind, Object composer, int key) {
-        return y.d_2.g(composer, key, new app.picker.UsernameMessage(showError, username));
+    /** A form field's supporting text (the first commit's app.picker.ValidationErrorMessage of that kind) as a
+     * composable block with its key. */
+    public static v1.b_2 o(n1.c1_2 showError, n1.c1_2 value, int kind, Object composer, int key) {
+        return y.d_2.g(composer, key, new app.picker.ValidationErrorMessage(showError, value, kind));
     }
 
     /** The contact screen's map button (app.contact.OpenMapAction), kept in this call's slot. */
