@@ -67,18 +67,23 @@ public class FavoritesAndRatingTest {
         return host.tree();
     }
 
-    @Test
-    public void favouritesListOnlyFavouritesAndTheEmptyStateLeadsToHistory() throws Exception {
-        AppDatabase database = AppDatabase.Companion.getInstance(app);
-        ScanRepository repository = new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(),
-                database.createdQrDao());
-        FavoritesViewModel model = new FavoritesViewModel(new app.scan2.ScanRepositoryHolder(repository));
+    private ComposeHostView favourites(app.scan2.ScanRepositoryHolder holder) {
+        FavoritesViewModel model = new FavoritesViewModel(holder);
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AppUtilsKt.FavoritesScreen(model, scan -> me.k_2.a, call("history"), (n1.k_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
-        UiNode tree = settle(host, app.getString(R.string.empty_favorites));
+        return host;
+    }
+
+    @Test
+    public void favouritesListOnlyFavouritesAndTheEmptyStateLeadsToHistory() throws Exception {
+        AppDatabase database = AppDatabase.Companion.getInstance(app);
+        ScanRepository repository = new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(),
+                database.createdQrDao());
+        app.scan2.ScanRepositoryHolder holder = new app.scan2.ScanRepositoryHolder(repository);
+        UiNode tree = settle(favourites(holder), app.getString(R.string.empty_favorites));
         tree.find(app.getString(R.string.all_scanned_items)).click();
         assertEquals(List.of("history"), calls);
 
@@ -88,8 +93,7 @@ public class FavoritesAndRatingTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new InsertScanResultAction(repository, scan, null).invoke(scope, continuation));
         }
-        model.loadScans();
-        tree = settle(host, "16 Dec 2026");
+        tree = settle(favourites(holder), "16 Dec 2026");
         assertTrue(!tree.texts().contains("17 Dec 2026"));
     }
 
