@@ -39,9 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 public class FavoritesAndRatingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
+    private final List<ComposeHostView> hosts = new ArrayList<>();
 
     @After
-    public void closeDatabase() {
+    public void closeScreensAndDatabase() {
+        hosts.forEach(ComposeHostView::dispose);
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
@@ -70,6 +72,7 @@ public class FavoritesAndRatingTest {
     private ComposeHostView favourites(app.scan2.ScanRepositoryHolder holder) {
         FavoritesViewModel model = new FavoritesViewModel(holder);
         ComposeHostView host = new ComposeHostView(app);
+        hosts.add(host);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AppUtilsKt.FavoritesScreen(model, scan -> me.k_2.a, call("history"), (n1.k_2) composer, 0, 0);
             return Unit.INSTANCE;
@@ -100,6 +103,7 @@ public class FavoritesAndRatingTest {
     @Test
     public void ratingSheetFollowsTheStarsAndFiveStarsOpenTheStorePage() throws Exception {
         ComposeHostView host = new ComposeHostView(app);
+        hosts.add(host);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AppUtilsKt.ScanBottomSheet(call("hide"), call("rated"), (n1.k_2) composer, 0);
             return Unit.INSTANCE;
