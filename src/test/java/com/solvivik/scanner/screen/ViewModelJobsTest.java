@@ -111,7 +111,7 @@ public class ViewModelJobsTest {
         settings.adsEnabledFlow.setValue(false);
         settings.hapticsEnabledFlow.setValue(false);
         await(() -> stored(factory.prefs.soundEnabled).equals(false) && stored(factory.prefs.vibrateEnabled).equals(false));
-        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/on_boarding_pref.preferences_pb").exists());
+        await(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/on_boarding_pref.preferences_pb").exists());
 
         ViewModelFactory restarted = new ViewModelFactory(RuntimeEnvironment.getApplication());
         SettingsViewModel again = (SettingsViewModel) restarted.create(SettingsViewModel.class);

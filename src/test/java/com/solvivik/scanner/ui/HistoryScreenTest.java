@@ -47,7 +47,11 @@ public class HistoryScreenTest {
         ScanRepository scans = new ScanRepository((app.history.db.AppDatabase) database.scanResultDao(), database.createdQrDao());
         ScanResultEntity scan = new ScanResultEntity("s1", 7, LocalDateTime.now().toString(), null, false,
                 "{\"value\":\"hello history\"}");
-        CoroutineBuildersKt.launch(scans.scope, Dispatchers.IO, 0, new InsertScanResultAction(scans, scan, null), 2);
+        kotlinx.coroutines.Job insert = CoroutineBuildersKt.launch(scans.scope, Dispatchers.IO, 0,
+                new InsertScanResultAction(scans, scan, null), 2);
+        while (!insert.isCompleted()) {
+            Thread.sleep(5);
+        }
         HistoryViewModel viewModel = new HistoryViewModel(new ScanRepositoryHolder(scans));
 
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
