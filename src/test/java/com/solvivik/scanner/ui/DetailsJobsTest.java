@@ -1,7 +1,9 @@
 package com.solvivik.scanner.ui;
 
+import static com.solvivik.scanner.ui.MainScreenDriver.await;
 import static com.solvivik.scanner.ui.MainScreenDriver.click;
 import static com.solvivik.scanner.ui.MainScreenDriver.save;
+import static com.solvivik.scanner.ui.MainScreenDriver.shows;
 import static com.solvivik.scanner.ui.MainScreenDriver.start;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +58,10 @@ public class DetailsJobsTest {
         {"12", "{\"name\":\"Cy\",\"surname\":\"Doe\",\"licenseNumber\":\"L123\"}", "Cy Doe", "L123", "Copy action", "Cy Doe"},
     };
 
+    private static String shown(MainActivity activity) {
+        return String.join("\n", activity.getContentTree().all("route").get(1).texts());
+    }
+
     @Test
     public void eachTypesDetailsShowItsFieldsAndRunItsAction() throws Exception {
         String now = LocalDateTime.now().toString();
@@ -66,9 +72,10 @@ public class DetailsJobsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         click(activity, "History");
         for (String[] type : TYPES) {
+            assertTrue(shows(activity, type[2]));
             click(activity, type[2]);
-            String shown = String.join("\n", activity.getContentTree().all("route").get(1).texts());
-            assertTrue(shown, shown.contains(type[3]) && shown.contains(DateFormats.formatDate(now)));
+            String date = DateFormats.formatDate(now);
+            assertTrue(type[3], await(() -> shown(activity).contains(type[3]) && shown(activity).contains(date)));
 
             shadowOf(activity).clearNextStartedActivities();
             click(activity, type[4]);

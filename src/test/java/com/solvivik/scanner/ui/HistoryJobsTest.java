@@ -1,9 +1,11 @@
 package com.solvivik.scanner.ui;
 
+import static com.solvivik.scanner.ui.MainScreenDriver.await;
 import static com.solvivik.scanner.ui.MainScreenDriver.click;
 import static com.solvivik.scanner.ui.MainScreenDriver.route;
 import static com.solvivik.scanner.ui.MainScreenDriver.save;
 import static com.solvivik.scanner.ui.MainScreenDriver.saved;
+import static com.solvivik.scanner.ui.MainScreenDriver.shows;
 import static com.solvivik.scanner.ui.MainScreenDriver.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +54,7 @@ public class HistoryJobsTest {
         throw new AssertionError("no favourite icon in " + row);
     }
 
-    private static boolean favorite(String id) throws InterruptedException {
+    private static boolean favorite(String id) throws Exception {
         return saved().stream().filter(scan -> scan.entityId.equals(id)).findFirst().get().isFavorite;
     }
 
@@ -64,7 +66,7 @@ public class HistoryJobsTest {
     public void historyListsScansUnderTheirDayHeadersAndATapOpensTheDetails() throws Exception {
         MainActivity activity = start();
         click(activity, "History");
-        assertTrue(texts(activity).contains("Empty history"));
+        assertTrue(shows(activity, "Empty history"));
         click(activity, "Start scanning");
         assertEquals("scan", route(activity));
 
@@ -72,13 +74,14 @@ public class HistoryJobsTest {
                 text("yday", LocalDateTime.now().minusDays(1).toString(), false, "yesterday note"),
                 text("a", NOW, false, "first today"), text("b", NOW, false, "second today"));
         click(activity, "History");
+        assertTrue(shows(activity, "second today"));
         List<String> shown = List.of("15 January 2020", "old note", "Yesterday", "yesterday note", "Today",
                 "first today", "second today");
         assertEquals(shown, texts(activity).stream().filter(shown::contains).toList());
 
         click(activity, "second today");
         assertEquals("details", route(activity));
-        assertTrue(texts(activity).contains("second today"));
+        assertTrue(shows(activity, "second today"));
         assertTrue(App.analytics.events.contains("open_details"));
     }
 
@@ -87,20 +90,24 @@ public class HistoryJobsTest {
         save(text("a", NOW, false, "liked note"));
         MainActivity activity = start();
         click(activity, "History");
+        assertTrue(shows(activity, "liked note"));
         click(star(activity.getContentTree().find("liked note")));
-        assertTrue(favorite("a"));
-        assertEquals("drawable#" + Integer.toHexString(R.drawable.ic_favorite_checked),
-                String.valueOf(star(activity.getContentTree().find("liked note")).image));
+        assertTrue(await(() -> favorite("a")));
+        assertTrue(await(() -> ("drawable#" + Integer.toHexString(R.drawable.ic_favorite_checked)).equals(
+                String.valueOf(star(activity.getContentTree().find("liked note")).image))));
 
         click(activity, "Favorites");
+        assertTrue(shows(activity, "liked note"));
         click(star(activity.getContentTree().find("liked note")));
-        assertFalse(favorite("a"));
-        assertTrue(texts(activity).contains("Empty favorites"));
+        assertTrue(await(() -> !favorite("a")));
+        assertTrue(shows(activity, "Empty favorites"));
 
         click(activity, "History");
+        assertTrue(shows(activity, "liked note"));
         click(activity, "liked note");
+        assertTrue(shows(activity, "liked note"));
         click(star(activity.getContentTree()));
-        assertTrue(favorite("a"));
+        assertTrue(await(() -> favorite("a")));
     }
 
     @Test
@@ -108,27 +115,29 @@ public class HistoryJobsTest {
         save(text("a", NOW, false, "kept note"), text("b", NOW, false, "dropped note"), text("c", NOW, true, "third"));
         MainActivity activity = start();
         click(activity, "History");
+        assertTrue(shows(activity, "dropped note"));
         click(activity.getContentTree().find("dropped note").find("Menu icon"));
         click(activity, "Delete action");
-        assertFalse(texts(activity).contains("dropped note"));
-        assertEquals(List.of("a", "c"), saved().stream().map(scan -> scan.entityId).toList());
+        assertTrue(await(() -> saved().stream().map(scan -> scan.entityId).toList().equals(List.of("a", "c"))));
+        assertTrue(await(() -> !texts(activity).contains("dropped note")));
 
         click(activity, "Menu icon");
         click(activity, activity.getString(R.string.title_sheets_delete_scans_delete_scans));
-        assertTrue(texts(activity).contains("Empty history"));
-        assertEquals(0, saved().size());
+        assertTrue(await(() -> saved().isEmpty()));
+        assertTrue(shows(activity, "Empty history"));
     }
 
     @Test
     public void favouritesListOnlyTheFavouritesAndTheirEmptyStateLeadsToTheHistory() throws Exception {
         MainActivity activity = start();
         click(activity, "Favorites");
+        assertTrue(shows(activity, "Empty favorites"));
         click(activity, "All scanned items");
         assertEquals("history", route(activity));
 
         save(text("a", NOW, true, "starred note"), text("b", NOW, false, "plain note"));
         click(activity, "Favorites");
-        assertTrue(texts(activity).contains("starred note"));
+        assertTrue(shows(activity, "starred note"));
         assertFalse(texts(activity).contains("plain note"));
     }
 }

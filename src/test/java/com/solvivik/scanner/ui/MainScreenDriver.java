@@ -33,11 +33,11 @@ public final class MainScreenDriver {
     }
 
     /** Starts MainActivity on a later run: the splash goes straight to the main screen. */
-    public static MainActivity start() throws InterruptedException {
+    public static MainActivity start() throws Exception {
         PrefsRepository prefs = new PrefsRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.setFirstRun(false, c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        await(() -> !activity.getContentTree().all("navItem").isEmpty());
         return activity;
     }
 
@@ -51,6 +51,20 @@ public final class MainScreenDriver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Settles until the condition holds (a database read or write on IO may take a while), 10 s at most. */
+    public static boolean await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            settle();
+        }
+        return condition.call();
+    }
+
+    /** Whether the route inside the main screen shows the text, once settled. */
+    public static boolean shows(MainActivity activity, String text) throws Exception {
+        return await(() -> activity.getContentTree().all("route").get(1).texts().contains(text));
     }
 
     public static void click(MainActivity activity, String text) {
