@@ -41,6 +41,7 @@ public class ComposeHostView extends View {
         } finally {
             composer.endPass();
         }
+        Recomposer.afterPass();
     }
 
     /** What the screen shows now. */

@@ -21,16 +21,36 @@ public final class Recomposer {
         }
     };
     private static Handler handler;
+    private static boolean writtenInPass;
+    private static int passRepeats;
 
     private Recomposer() {
     }
 
     /** Marks the compositions stale: they are composed again on the main looper (once, however many calls). */
     public static void invalidate() {
-        // A write made by the pass itself is read by that pass; one from another thread may come after its read.
+        // A write made by the pass itself may come after the pass read that state (a coroutine launched in the pass
+        // that finished at once): the pass is done again once it ends (ComposeHostView.recompose), a few times at most
+        // in a row. One from another thread may come after its read.
         if (runtime.ComposerImpl.composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenInPass = true;
             return;
         }
+        passRepeats = 0;
+        post();
+    }
+
+    /** After a pass: whether a state was written during it, so that it is done again. */
+    static void afterPass() {
+        if (writtenInPass) {
+            writtenInPass = false;
+            if (passRepeats++ < 5) {
+                post();
+            }
+        }
+    }
+
+    private static void post() {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
