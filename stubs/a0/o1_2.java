@@ -36,9 +36,9 @@ public final class o1_2 {
         return onValueChange;
     }
 
-    /** The username field's supporting text (app.picker.UsernameMessage) as a composable block with its key. */
+    /** A form field's supporting text: the app's validation message of that kind (app.picker.ValidationErrorMessage). */
     public static v1.b_2 o(n1.c1_2 showError, n1.c1_2 username, int kind, Object composer, int key) {
-        return y.d_2.g(composer, key, new app.picker.UsernameMessage(showError, username));
+        return y.d_2.g(composer, key, new app.picker.ValidationErrorMessage(showError, username, kind));
     }
 
     /** The contact screen's map button (app.contact.OpenMapAction), kept in this call's slot. */

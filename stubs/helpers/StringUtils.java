@@ -59,10 +59,10 @@ public final class StringUtils {
         return onValueChange;
     }
 
-    /** The phone field's supporting text (app.picker.UsernameMessage) as a composable block with its key. */
+    /** The phone field's supporting text: the app's validation message of that kind (app.picker.ValidationErrorMessage). */
     public static blocks.ComposableBlock rememberTextField(Object showError, Object number, int kind, Object composer,
             int key) {
-        return new blocks.ComposableBlock(key, new app.picker.UsernameMessage((n1.c1_2) showError, (n1.c1_2) number),
+        return new blocks.ComposableBlock(key, new app.picker.ValidationErrorMessage((n1.c1_2) showError, (n1.c1_2) number, kind),
                 true);
     }
 

@@ -1,9 +1,8 @@
 // Stand-in for helpers the decompiler merged under support.StringUtils: the hash step of generated hashCode(), string
 // concatenation, Gson's fromJson, and the outlined steps of Compose layouts (groups, node hash, content) and of
-// remembered callbacks (text field change, menu open / close, trailing error icon).
+// remembered callbacks (text field change, menu open / close, a field's validation message).
 package support;
 
-import composeui.UiNode;
 import runtime.ComposeWriter;
 import runtime.StateHolder;
 
@@ -66,15 +65,8 @@ public final class StringUtils {
         return action;
     }
 
-    /** A form field's trailing content: an error icon while the form shows its error. */
+    /** A form field's supporting text: the app's validation message of that kind (app.picker.ValidationErrorMessage). */
     public static lambda.ContentLambda inputTrailing(StateHolder validationShown, StateHolder field, int index, Object composer, int key) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (inner, changed) -> {
-            if (Boolean.TRUE.equals(validationShown.getValue())) {
-                UiNode icon = ((runtime.ComposerImpl) inner).emit("image", null);
-                icon.text = "error";
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return new v1.b_2(key, block, true);
+        return new v1.b_2(key, new app.picker.ValidationErrorMessage((n1.c1_2) validationShown, (n1.c1_2) field, index), true);
     }
 }

@@ -72,15 +72,8 @@ public final class StringUtils {
         return callback;
     }
 
-    /** A field's supporting text: "required field" once errors show and the field is blank. */
+    /** A field's supporting text: the app's validation message of that kind (app.picker.ValidationErrorMessage). */
     public static v1.b_2 composableLambda(runtime.MutableValue showErrors, runtime.MutableValue field, int variant, Object composer, int key) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (inner, changed) -> {
-            if ((Boolean) showErrors.getValue() && text.Strings.isBlank((String) field.getValue())) {
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) inner;
-                impl.emit("text", null).text = impl.context.getString(com.solvivik.scanner.R.string.required_field);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return new v1.b_2(key, block, true);
+        return new v1.b_2(key, new app.picker.ValidationErrorMessage((n1.c1_2) showErrors, (n1.c1_2) field, variant), true);
     }
 }

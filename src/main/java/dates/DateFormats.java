@@ -9,7 +9,6 @@ import java.util.Locale;
  */
 public final class DateFormats {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault());
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd MMM yyyy, HH:mm", Locale.getDefault());
 
     private DateFormats() {
     }
@@ -18,7 +17,8 @@ public final class DateFormats {
         return LocalDateTime.parse(isoDateTime).format(DATE);
     }
 
-    public static String formatDateTime(String isoDateTime) {
-        return LocalDateTime.parse(isoDateTime).format(DATE_TIME);
+    /** An event's start or end, in the calendar layout the event form and the scanner write: the app's own formatter. */
+    public static String formatDateTime(String calendarDateTime) {
+        return app.ui.scanner.ScannerScreens.formatDateTimeTruncated(calendarDateTime);
     }
 }
