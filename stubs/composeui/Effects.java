@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -49,9 +48,9 @@ public final class Effects {
         }
     }
 
-    /** A scope for the composition's coroutines: the main looper. */
+    /** A scope for the composition's coroutines: the main looper (also the scope type under its obfuscated name). */
     public static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        return app.scanner.ui.d6_2.a(Dispatchers.getMain());
     }
 
     @SuppressWarnings("unchecked")

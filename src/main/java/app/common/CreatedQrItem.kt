@@ -2,36 +2,29 @@
 
 package app.common
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import app.history.db.CreatedQrEntity
-import app.util.formatDate
-import com.solvivik.scanner.R
+import app.ui.items.ItemMenuAction
+import app.ui.scanner.ScannerScreens
+import app.ui.singletons.ItemSlots
+import com.solvivik.scanner.screen.create.CreateViewModel
+import functions.RenderTarget
+import modifier.ModifierRoot
+import qrtype.QrCodeType
+import runtime.ComposeContext
 
-/** One created code in "My QR codes": its date and what it holds; a tap opens it by its id. */
+/**
+ * One created code in "My QR codes": the app's card (ScannerScreens.showCreatedQrResult) as the created list's item
+ * draws it: image, type, date, content and the item menu, whose delete is ItemMenuAction kind 7; a tap opens it by its id.
+ */
 @Composable
 fun CreatedQrItem(createdQr: CreatedQrEntity, model: ViewModel, onCreatedQR: (String) -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable { onCreatedQR.invoke(createdQr.entityId) }
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-    ) {
-        Text(text = formatDate(createdQr.createDate), color = colorResource(R.color.black),
-            style = MaterialTheme.typography.titleMedium)
-        createdQr.otherData?.let {
-            Text(text = it, color = colorResource(R.color.black), maxLines = 2, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    val type = QrCodeType.ALL.firstOrNull { it.typeId == createdQr.createType } ?: QrCodeType.TYPE_TEXT
+    ScannerScreens.showCreatedQrResult(ModifierRoot.EMPTY,
+        createdQr, ItemSlots.CREATED_LEADING, ItemSlots.CREATED_TRAILING, ItemMenuAction(model as CreateViewModel, createdQr, type, 7),
+        RenderTarget { onCreatedQR((it as CreatedQrEntity).entityId) }, currentComposer as ComposeContext, 0)
 }
 
 /** The head of a scan's details card under the name the Kotlin screens call: type, date and the favourite toggle. */

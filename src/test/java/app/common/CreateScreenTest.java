@@ -58,14 +58,14 @@ public class CreateScreenTest {
         assertTrue(host.tree().texts().contains("Empty qrs"));
 
         long end = System.currentTimeMillis() + 5000;
-        while (!host.tree().texts().contains("16.12.2026 09:30")) {
+        while (!host.tree().texts().contains("Dec 16, 2026, 09:30")) {
             shadowOf(Looper.getMainLooper()).idle();
             if (System.currentTimeMillis() > end) {
                 fail("not listed: " + host.tree());
             }
             Thread.sleep(5);
         }
-        host.tree().find("16.12.2026 09:30").click();
+        host.tree().find("Dec 16, 2026, 09:30").click();
         assertEquals("c1", opened[0]);
     }
 }
