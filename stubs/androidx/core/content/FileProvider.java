@@ -82,15 +82,17 @@ public class FileProvider extends ContentProvider {
         return file(uri).delete() ? 1 : 0;
     }
 
+    /** Cached by authority and the app's data directory (a new one for each Robolectric test, as for each install). */
     public static synchronized ProviderPaths b(Context context, String authority) {
-        ProviderPaths paths = CACHE.get(authority);
+        String key = authority + '|' + context.getDataDir();
+        ProviderPaths paths = CACHE.get(key);
         if (paths == null) {
             try {
                 paths = parse(context, authority);
             } catch (IOException | XmlPullParserException e) {
                 throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
             }
-            CACHE.put(authority, paths);
+            CACHE.put(key, paths);
         }
         return paths;
     }
