@@ -162,6 +162,7 @@ public class CreateJobsTest {
                 {"Type fb", new String[] {""}, "Required parameter"},
                 {"Type email", new String[] {"", "Hi", "Text"}, "Required field"},
                 {"Type email", new String[] {"ann", "Hi", "Text"}, null},
+                {"Type wifi", new String[] {"", "secret"}, "Required field"},
         };
         for (Object[] form : forms) {
             fillForm((String) form[0], (String[]) form[1]);
