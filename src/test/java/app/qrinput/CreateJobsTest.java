@@ -53,8 +53,12 @@ public class CreateJobsTest {
         click("Allow camera access");
     }
 
+    /** The created count and the rating prompt it raises are the app's statics: back to their first values. */
     @After
-    public void closeDatabase() {
+    public void resetCountsAndCloseDatabase() {
+        ScanCounter.count.setValue(0);
+        ScanCounter.promptShown.setValue(false);
+        ScanCounter.flow.setValue(false);
         AppDatabase.instance.close();
         AppDatabase.instance = null;
     }
