@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import app.data.ScanCounter;
 import app.data.ScanRepository;
@@ -25,6 +29,7 @@ import com.solvivik.scanner.screen.main.MainActivity;
 
 import composeui.UiNode;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -38,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMimeTypeMap;
+import org.robolectric.shadows.ShadowToast;
 
 /** JOBS.md 14 to 17 from MainActivity: My QR codes, the type grid and forms, creating each type, the created code. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +117,10 @@ public class CreateJobsTest {
     }
 
     private static String decode(String path) throws Exception {
-        Bitmap image = BitmapFactory.decodeFile(path);
+        return decode(BitmapFactory.decodeFile(path));
+    }
+
+    private static String decode(Bitmap image) throws Exception {
         int[] pixels = new int[image.getWidth() * image.getHeight()];
         image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
@@ -196,7 +206,7 @@ public class CreateJobsTest {
     }
 
     @Test
-    public void createdCodeScreenShowsTheCodeSharesItsImageAndDeletesIt() throws Exception {
+    public void createdCodeScreenShowsTheCodeSavesAndSharesItsImageAndDeletesIt() throws Exception {
         fillForm("Type url", "https://example.com");
         CreatedQrEntity code = saved().get(0);
         UiNode screen = activity.getContentTree().all("route").get(1);
@@ -208,6 +218,21 @@ public class CreateJobsTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.solvivik.scanner.provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+
+        // A device's media store takes the code's "image/jpg" for a .jpg name; Robolectric's knows that type only when told.
+        ShadowMimeTypeMap mimeTypes = shadowOf(MimeTypeMap.getSingleton());
+        mimeTypes.clearMappings();
+        mimeTypes.addExtensionMimeTypeMapping("jpg", "image/jpg");
+        click("Action save");
+        assertEquals("Saved in gallery", ShadowToast.getTextOfLatestToast());
+        try (Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Pictures/QR & Barcode Scanner", row.getString(row.getColumnIndexOrThrow("relative_path")));
+            Uri image = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getLong(row.getColumnIndexOrThrow("_id")));
+            try (InputStream in = activity.getContentResolver().openInputStream(image)) {
+                assertEquals("https://example.com", decode(BitmapFactory.decodeStream(in)));
+            }
+        }
 
         click("Menu icon");
         click("Delete action");
