@@ -310,6 +310,8 @@ internal fun QrCreateForm(
             supportingText = {
                 if (showValidation.value && searchValueAddress.value.isBlank()) {
                     Text(text = stringResource(R.string.required_field))
+                } else if (showValidation.value && !searchValueAddress.value.validEmail()) {
+                    Text(text = stringResource(R.string.incorrect_email_format))
                 }
             },
             keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.None),

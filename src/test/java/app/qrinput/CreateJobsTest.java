@@ -175,15 +175,13 @@ public class CreateJobsTest {
                 {"Type geo", new String[] {"", ""}, "Required parameter"},
                 {"Type fb", new String[] {""}, "Required parameter"},
                 {"Type email", new String[] {"", "Hi", "Text"}, "Required field"},
-                {"Type email", new String[] {"ann", "Hi", "Text"}, null},
+                {"Type email", new String[] {"ann", "Hi", "Text"}, "Incorrect email format"},
                 {"Type wifi", new String[] {"", "secret"}, "Required field"},
         };
         for (Object[] form : forms) {
             fillForm((String) form[0], (String[]) form[1]);
             assertEquals((String) form[0], "input_qr_data", route());
-            if (form[2] != null) {
-                assertTrue(form[0] + ": " + texts(), texts().contains(form[2]));
-            }
+            assertTrue(form[0] + ": " + texts(), texts().contains(form[2]));
             click("Back icon");
         }
         assertTrue(saved().isEmpty());
