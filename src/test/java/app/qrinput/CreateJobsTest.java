@@ -174,6 +174,7 @@ public class CreateJobsTest {
                 {"Type sms", new String[] {"", ""}, "Required parameter"},
                 {"Type geo", new String[] {"", ""}, "Required parameter"},
                 {"Type fb", new String[] {""}, "Required parameter"},
+                {"Type instagram", new String[] {""}, "Required field"},
                 {"Type email", new String[] {"", "Hi", "Text"}, "Required field"},
                 {"Type email", new String[] {"ann", "Hi", "Text"}, "Incorrect email format"},
                 {"Type wifi", new String[] {"", "secret"}, "Required field"},

@@ -198,7 +198,7 @@ fun CreateQrScreen(
             prefix = { Text(text = "@") },
             supportingText = {
                 if (isTextEmpty && name.isBlank()) {
-                    Text(text = stringResource(id = R.string.input_username))
+                    Text(text = stringResource(id = R.string.required_field))
                 }
             },
             keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.None),
