@@ -3,8 +3,8 @@ package actions;
 import app.data.ScanCounter;
 
 /**
- * The created-code screen's actions on its view model. Variant 8: the app was rated from the sheet, which then
- * closes.
+ * The rating sheet's "rated" action on its view model (variant 8: created-code screen, 9: details screen): the sheet
+ * closes and SwitchLambda's job of that kind records that the prompt was shown.
  */
 public final class ViewModelAction implements ye.a_2 {
     public final int variant;
@@ -18,6 +18,7 @@ public final class ViewModelAction implements ye.a_2 {
     @Override
     public Object m() {
         ScanCounter.update(false);
+        new app.dispatch.SwitchLambda(variant, model).runAction();
         return me.k_2.a;
     }
 }

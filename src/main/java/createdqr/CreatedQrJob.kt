@@ -13,6 +13,7 @@ class CreatedQrJob(private val viewModel: CreatedQRViewModel, private val shown:
     override suspend fun invoke(scope: CoroutineScope) {
         if (shown) {
             ScanCounter.promptShown.value = true
+            viewModel.repository.dataStoreRepository.setKeepScreenOn(true)
         }
         ScanCounter.update(false)
     }

@@ -13,6 +13,7 @@ class DetailsJob(private val viewModel: DetailsViewModel, private val shown: Boo
     override suspend fun invoke(scope: CoroutineScope) {
         if (shown) {
             ScanCounter.promptShown.value = true
+            viewModel.repository.dataStoreRepository.setKeepScreenOn(true)
         }
         ScanCounter.update(false)
     }

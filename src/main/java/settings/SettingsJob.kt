@@ -13,6 +13,7 @@ class SettingsJob(private val viewModel: SettingsViewModel, private val shown: B
     override suspend fun invoke(scope: CoroutineScope) {
         if (shown) {
             ScanCounter.promptShown.value = true
+            viewModel.preferences.dataStoreRepository.setKeepScreenOn(true)
         }
         ScanCounter.dialogRequests.value = false
     }

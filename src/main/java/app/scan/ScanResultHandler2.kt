@@ -232,14 +232,13 @@ class ScanResultHandler2(
 
             // calendar event
             11 -> {
-                // The fifth field is always null. A missing start or end converts to null, not to
-                // a string.
+                // A missing start or end converts to null, not to a string.
                 val event = EventEntity(
                     scanData.calendarEvent?.first as String?,
                     scanData.calendarEvent?.fourth as String?,
                     scanData.calendarEvent?.second as String?,
                     scanData.calendarEvent?.fifth as String?,
-                    null,
+                    scanData.calendarEvent?.third as String?,
                     DateConversions.toLocalDateTime(scanData.calendarEvent?.sixth as e5_2?)?.toString(),
                     DateConversions.toLocalDateTime(scanData.calendarEvent?.seventh as e5_2?)?.toString()
                 )

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.CalendarContract;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -89,7 +90,7 @@ public class ScanRouteTest {
     }
 
     @Test
-    public void torchZoomLensScreenOnRestartAndARefusedPermission() throws Exception {
+    public void torchZoomLensScreenOnRestartAndARefusedPermissionThenAnEventKeepsItsLocation() throws Exception {
         MainActivity activity = scanRoute(true);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         a0.d1_2 back = ProviderHandle.INSTANCE.camera;
@@ -130,9 +131,14 @@ public class ScanRouteTest {
         settle();
         assertEquals(0, scans().size());
         click(activity, "No code found");
-        ProviderHandle.INSTANCE.camera.show(qr("after a result"));
+        ProviderHandle.INSTANCE.camera.show(qr("BEGIN:VEVENT\nSUMMARY:Team sync\nDTSTART:20270115T100000Z\n"
+                + "DTEND:20270115T110000Z\nLOCATION:Room 4\nEND:VEVENT"));
         awaitRoute(activity, "details");
         assertEquals(1, scans().size());
+        assertTrue(scans().get(0).otherData, scans().get(0).otherData.contains("\"location\":\"Room 4\""));
+        assertTrue(String.join("\n", activity.getContentTree().texts()).contains("Room 4"));
+        click(activity, "Action calendar");
+        assertEquals("Room 4", shadowOf(activity).getNextStartedActivity().getStringExtra(CalendarContract.Events.EVENT_LOCATION));
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 

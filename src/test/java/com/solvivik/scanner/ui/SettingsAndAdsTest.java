@@ -114,7 +114,7 @@ public class SettingsAndAdsTest {
         }
     }
 
-    /** The prompt asks at a combined total of exactly 3 or 10, once: 2 no, 3 yes, 10 no more. */
+    /** The prompt asks at a combined total of exactly 3 or 10, once: 2 no, 3 yes, 10 no more (in a new start too). */
     @Test
     public void ratingPromptShowsOnceWhenScansPlusCreatedCodesReachThreeOrTen() throws Exception {
         MainActivity activity = onboarded();
@@ -129,10 +129,11 @@ public class SettingsAndAdsTest {
         activity.getContentTree().all("star").get(3).click();
         click(activity, "RATE APP");
         assertEquals(0, activity.getContentTree().all("sheet").size());
+        ScanCounter.promptShown.setValue(false);
+        MainActivity next = start();
         ScanCounter.count.setValue(7);
-        click(activity, "Scan qr code");
-        scan(activity, "https://example.com/3");
-        assertEquals(0, activity.getContentTree().all("sheet").size());
+        scan(next, "https://example.com/3");
+        assertEquals(0, next.getContentTree().all("sheet").size());
     }
 
     /**
