@@ -158,5 +158,8 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
 
     @Override
     public final void onResume(LifecycleOwner owner) {
+        if (this.cameraProvider != null) {
+            this.bindCameraUseCases();
+        }
     }
 }
