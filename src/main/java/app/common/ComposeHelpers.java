@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers {
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < resultSize) {
                 int bytesReadThisRound = inputStream.read(buffer);
                 if (bytesReadThisRound < 0) {
-                    throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + resultSize + " bytes");
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + resultSize + " bytes");
                 }
                 inflater.setInput(buffer, 0, bytesReadThisRound);
                 int remaining = uncompressedSize - totalBytesWritten;
