@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +28,7 @@ import scan.result.UrlEntity
 import scan.result.WiFiEntity
 
 /** The details of a scanned ISBN: the number, copy / share, and a web search for it. */
+@Composable
 fun IsbnDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
     val isbn = Gson().fromJson(scanResult.otherData, ISBNEntity::class.java)?.value ?: ""
     ValueDetails(scanResult, onFavorite, R.string.type_isbn, listOf(isbn), isbn, R.string.search_in_web,
@@ -34,6 +36,7 @@ fun IsbnDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
 }
 
 /** The details of a scanned product code: the number, copy / share, and a web search for it. */
+@Composable
 fun ProductDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
     val product = Gson().fromJson(scanResult.otherData, ProductEntity::class.java)?.value ?: ""
     ValueDetails(scanResult, onFavorite, R.string.type_product, listOf(product), product, R.string.search_in_web,
@@ -41,6 +44,7 @@ fun ProductDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
 }
 
 /** The details of a scanned link: the address, copy / share, and opening it. */
+@Composable
 fun UrlDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
     val url = Gson().fromJson(scanResult.otherData, UrlEntity::class.java)?.url ?: ""
     ValueDetails(scanResult, onFavorite, R.string.type_url, listOf(url), url, R.string.open_with, R.drawable.ic_url,
@@ -48,6 +52,7 @@ fun UrlDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
 }
 
 /** The details of a scanned WiFi network: its name, password and security, and copy / share of the password. */
+@Composable
 fun WifiDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
     val wifi = Gson().fromJson(scanResult.otherData, WiFiEntity::class.java)
     val security = types.WifiSecurityType.values().firstOrNull { it.id == wifi?.type }
@@ -58,6 +63,7 @@ fun WifiDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2) {
 private fun webSearch(text: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=$text"))
 
 /** Header, the value's lines, copy / share of the value and, when there is one, the action's button. */
+@Composable
 private fun ValueDetails(scanResult: ScanResultEntity, onFavorite: ye.c_2, titleRes: Int, lines: List<String>,
     shared: String, actionRes: Int?, actionIcon: Int?, action: Intent?) {
     val context: Context = LocalContext.current
