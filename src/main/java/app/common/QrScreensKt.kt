@@ -567,8 +567,8 @@ fun EventScanDetail(
     val formatter = DateTimeFormatter.ISO_DATE_TIME
     val zoneId: ZoneId = ZoneId.systemDefault()
     val scannerResult: EventEntity? = Gson().fromJson(scanResult.otherData, EventEntity::class.java)
-    val beginTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.startDate, formatter)
-    val endTimeValue: LocalDateTime? = LocalDateTime.parse(scannerResult?.endDate, formatter)
+    val beginTimeValue: LocalDateTime? = scannerResult?.startDate?.let { LocalDateTime.parse(it, formatter) }
+    val endTimeValue: LocalDateTime? = scannerResult?.endDate?.let { LocalDateTime.parse(it, formatter) }
     val beginLocalValue = beginTimeValue?.atZone(zoneId)?.toLocalDateTime()
     val endLocalValue = endTimeValue?.atZone(zoneId)?.toLocalDateTime()
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=${scannerResult?.summary ?: ""}"))
