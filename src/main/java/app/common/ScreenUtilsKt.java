@@ -374,7 +374,7 @@ public abstract class ScreenUtilsKt {
 
       Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl));
       Intent dialIntent = new Intent("android.intent.action.DIAL");
-      PhoneEntity dialPhone = contact.phone;
+      PhoneEntity dialPhone = contact != null ? contact.phone : null;
       String dialNumber;
       if (dialPhone != null) {
          dialNumber = dialPhone.phoneNumber;
@@ -389,7 +389,7 @@ public abstract class ScreenUtilsKt {
       // Every extra is put even when its field is missing, as an empty string; the name is passed
       // through l0 like the visibility checks.
       insertIntent.putExtra("name", hf.j_2.l0(fullName).toString());
-      PhoneEntity phone = contact.phone;
+      PhoneEntity phone = contact != null ? contact.phone : null;
       String insertNumber;
       if (phone != null) {
          insertNumber = phone.phoneNumber;
@@ -398,7 +398,7 @@ public abstract class ScreenUtilsKt {
       }
 
       insertIntent.putExtra("phone", insertNumber == null ? "" : insertNumber);
-      EmailEntity email = contact.email;
+      EmailEntity email = contact != null ? contact.email : null;
       String emailAddress;
       if (email != null) {
          emailAddress = email.email;
@@ -407,11 +407,11 @@ public abstract class ScreenUtilsKt {
       }
 
       insertIntent.putExtra("email", emailAddress == null ? "" : emailAddress);
-      String title = contact.title;
+      String title = contact != null ? contact.title : null;
       insertIntent.putExtra("job_title", title == null ? "" : title);
-      String organization = contact.organization;
+      String organization = contact != null ? contact.organization : null;
       insertIntent.putExtra("company", organization == null ? "" : organization);
-      String address = contact.address;
+      String address = contact != null ? contact.address : null;
       insertIntent.putExtra("postal", address == null ? "" : address);
       // details is built in a fixed order: title, organization, email, phone, address, url. Empty
       // or missing parts are skipped. The copy and share actions take details itself, not a copy
@@ -444,8 +444,8 @@ public abstract class ScreenUtilsKt {
 
       composerImpl.a0(-798581191);
       Intent mapIntent = new Intent("android.intent.action.VIEW");
-      // The address goes after "geo:0,0?q=" as is; with no address the query is empty.
-      mapIntent.setData(Uri.parse("geo:0,0?q=".concat(address == null ? "" : address)));
+      // The address goes after "geo:0,0?q=" percent-encoded; with no address the query is empty.
+      mapIntent.setData(Uri.parse("geo:0,0?q=".concat(address == null ? "" : Uri.encode(address))));
       mapIntent.putExtra("android.intent.extra.TITLE", f1.c1_2.w(R.string.open_with, composerImpl));
       composerImpl.t(false);
       // Whatever sets openMap to true, the map activity starts on the next composition and the
