@@ -122,10 +122,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     vh1.g(timestamp, "toString(...)");
 
     // Encryption 1, null or any unknown value gives nopass; 2 gives WPA and 3 gives WEP. Comparing
-    // through Integer.valueOf(...).equals keeps a null encryption from throwing. H is false only
-    // for 1. The password is written even for nopass. Example: ssid Home, encryption 2 and
-    // password pw give WIFI:S:Home;T:WPA;P:pw;H:true;;
-    final String qrFormat = "WIFI:S:"+ wifi.ssid + ";T:"+(Integer.valueOf(1).equals(wifi.type) ? "nopass" : Integer.valueOf(2).equals(wifi.type) ? "WPA" : Integer.valueOf(3).equals(wifi.type) ? "WEP" : "nopass")+ ";P:"+ wifi.password + ";H:"+(Integer.valueOf(1).equals(wifi.type) ? false : true)+";;";
+    // through Integer.valueOf(...).equals keeps a null encryption from throwing. H is always
+    // false. The password is written even for nopass. Example: ssid Home, encryption 2 and
+    // password pw give WIFI:S:Home;T:WPA;P:pw;H:false;;
+    final String qrFormat = "WIFI:S:"+ wifi.ssid + ";T:"+(Integer.valueOf(1).equals(wifi.type) ? "nopass" : Integer.valueOf(2).equals(wifi.type) ? "WPA" : Integer.valueOf(3).equals(wifi.type) ? "WEP" : "nopass")+ ";P:"+ wifi.password + ";H:false;;";
     final Bitmap qrCode = QrScreenKt.encodeQrBitmap(qrFormat);
     final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
     final String json = QrScreenKt.toScanData(type, p);

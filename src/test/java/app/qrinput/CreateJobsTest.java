@@ -137,7 +137,7 @@ public class CreateJobsTest {
                 {"Type sms", 6, new String[] {"5551234", "hi"}, "smsto:5551234:hi"},
                 {"Type email", 2, new String[] {"ann@example.com", "Hi", "Text"}, "MATMSG:TO:ann@example.com;SUB:Hi;BODY:Text;;"},
                 {"Type contact", 1, new String[] {"Ann", "Lee"}, "BEGIN:VCARD\nVERSION:3.0\nN:Lee;Ann\nFN:Ann Lee\nTITLE:\nORG:\nADR:\nURL:\nEND:VCARD"},
-                {"Type wifi", 9, new String[] {"Home", "secret"}, "WIFI:S:Home;T:WPA;P:secret;H:true;;"},
+                {"Type wifi", 9, new String[] {"Home", "secret"}, "WIFI:S:Home;T:WPA;P:secret;H:false;;"},
                 {"Type event", 11, new String[] {"Party"}, event},
                 {"Type geo", 10, new String[] {"1.5", "2.5"}, "geo:1.5,2.5"},
                 {"Type fb", 8, new String[] {"solvivik"}, "solvivik"},
