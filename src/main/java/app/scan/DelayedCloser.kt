@@ -9,8 +9,11 @@ class DelayedCloser(
 ) {
     suspend fun close() {
         // timeoutMillis is read when close() is called. If the coroutine is cancelled during the
-        // wait, close() is never reached.
-        delay(timeoutSource.timeoutMillis)
-        closeable.close()
+        // wait, the frame is still closed.
+        try {
+            delay(timeoutSource.timeoutMillis)
+        } finally {
+            closeable.close()
+        }
     }
 }
