@@ -107,6 +107,7 @@ public final class ImageProxyAnalyzer implements c0_2, d8.u_2 {
             scanTask.l(completeListener);
         } else {
             this.onResult.L(ScanFailure.instance, null);
+            imageProxy.close();
         }
 
     }
