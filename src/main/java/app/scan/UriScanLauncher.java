@@ -18,8 +18,8 @@ import n1.c1_2;
 import app.common.qc_2;
 
 /**
- * Receives the picked Uri, decodes it into a bitmap and, only when that succeeds, marks loading
- * done and starts a scan of the bitmap.
+ * Receives the picked Uri, decodes it into a bitmap and marks loading done. Only when decoding
+ * succeeds does it start a scan of the bitmap; otherwise it sets the error state.
  */
 public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
     public final Context context;
@@ -62,8 +62,8 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
             Context context = this.context;
             try {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                // openInputStream can return null. The bitmap then stays null and nothing below
-                // runs.
+                // openInputStream can return null. The bitmap then stays null and the error path
+                // below runs.
                 if (inputStream != null) {
                     Bitmap decoded;
                     try {
@@ -79,8 +79,9 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                     bitmap = decoded;
                 }
             } catch (Exception e) {
-                // An open or decode failure is only printed. The bitmap stays null, so no state
-                // changes and no scan starts. Undecodable data ends the same way.
+                // An open or decode failure is printed. The bitmap stays null, so loading is
+                // cleared, the error state is set and no scan starts. Undecodable data ends the
+                // same way.
                 e.printStackTrace();
             }
 
@@ -115,6 +116,9 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                 b8.b_2 failureListener = new b8.b_2(14, onScanResult);
 
                 scanTask.c(executor, failureListener);
+            } else {
+                this.loadingState.setValue(null);
+                this.errorState.setValue(Boolean.TRUE);
             }
         }
         return me.k_2.a;
