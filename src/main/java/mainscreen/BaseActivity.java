@@ -31,7 +31,7 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -56,7 +56,18 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
     }
 
     @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
     protected void onCreate(Bundle savedInstanceState) {
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
