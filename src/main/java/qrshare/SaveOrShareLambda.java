@@ -94,11 +94,16 @@ public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
                             }
                         } else {
                             File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/QR & Barcode Scanner"), fileName);
+                            file2.getParentFile().mkdirs();
                             outputStream = new FileOutputStream(file2);
                         }
                         if (outputStream != null) {
                             // Quality 100 is the highest JPEG quality.
-                            bitmapFromFile.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            try {
+                                bitmapFromFile.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            } finally {
+                                outputStream.close();
+                            }
                             Toast.makeText(context, context.getString(R.string.saved_in_gallery), 1).show();
                             return;
                         }
