@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import provider.ProviderHandle;
 
@@ -54,8 +55,10 @@ import provider.ProviderHandle;
 public class ScanRouteTest {
 
     @Test
-    public void aCameraFrameWithACodeIsSavedCountedAndItsDetailsShownWithoutVibratingWhenThatIsOff() throws Exception {
+    public void aCameraFrameWithACodeAfterAPauseIsSavedCountedAndItsDetailsShownWithoutVibratingWhenThatIsOff() throws Exception {
         MainActivity activity = scanRoute(false);
+        controller.pause().resume();
+        settle();
         int scansBefore = ((Number) ScanCounter.scanCount.getValue()).intValue();
         ProviderHandle.INSTANCE.camera.show(qr("https://example.com/scan"));
         awaitRoute(activity, "details");
@@ -90,7 +93,7 @@ public class ScanRouteTest {
     }
 
     @Test
-    public void torchZoomLensScreenOnRestartAndARefusedPermissionThenAnEventKeepsItsLocation() throws Exception {
+    public void torchZoomLensScreenOnRestartAndARefusedPermissionThenAnEventWithNoEndKeepsItsLocation() throws Exception {
         MainActivity activity = scanRoute(true);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         a0.d1_2 back = ProviderHandle.INSTANCE.camera;
@@ -132,7 +135,7 @@ public class ScanRouteTest {
         assertEquals(0, scans().size());
         click(activity, "No code found");
         ProviderHandle.INSTANCE.camera.show(qr("BEGIN:VEVENT\nSUMMARY:Team sync\nDTSTART:20270115T100000Z\n"
-                + "DTEND:20270115T110000Z\nLOCATION:Room 4\nEND:VEVENT"));
+                + "LOCATION:Room 4\nEND:VEVENT"));
         awaitRoute(activity, "details");
         assertEquals(1, scans().size());
         assertTrue(scans().get(0).otherData, scans().get(0).otherData.contains("\"location\":\"Room 4\""));
@@ -161,12 +164,15 @@ public class ScanRouteTest {
         }
     }
 
+    private static ActivityController<MainActivity> controller;
+
     /** MainActivity after its first run (the flag stored), on the main screen's scan route. */
     private static MainActivity scanRoute(boolean vibrate) throws Exception {
         PrefsRepository prefs = new PrefsRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.setFirstRun(false, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.setVibrateEnabled(vibrate, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         assertEquals("scan", activity.getContentTree().all("route").get(1).value);
         return activity;

@@ -1,11 +1,15 @@
 package com.solvivik.scanner.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+
+import androidx.lifecycle.ViewModelStore;
 
 import app.data.PrefsRepository;
 
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * JOBS.md 2 to 5 from MainActivity, driven through the renderer's tree: the start, the splash's choice, the
@@ -76,11 +81,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startLogsTheOpeningAndFetchesThenActivatesTheRemoteConfig() {
-        MainActivity activity = start();
+    public void startLogsTheOpeningAndFetchesThenActivatesTheRemoteConfigAndARotationKeepsTheViewModels() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        MainActivity activity = controller.get();
         assertTrue(FirebaseAnalytics.getInstance(activity).events.contains("app_is_open"));
         assertTrue(activity.remoteConfig.activated);
         assertTrue(activity.remoteConfig.fetchHandler.metadata.prefs.getLong("last_fetch_time_in_millis", -1) > 0);
+
+        ViewModelStore store = activity.getViewModelStore();
+        assertFalse(store.keys().isEmpty());
+        controller.recreate();
+        assertSame(store, controller.get().getViewModelStore());
+        assertFalse(store.keys().isEmpty());
     }
 
     @Test
