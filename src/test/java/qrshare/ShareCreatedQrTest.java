@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** JOBS.md 17: sharing a created code hands its image to the chooser as a content URI of the app's FileProvider. */
+/** Sharing a created code hands its image to the chooser as a content URI of the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCreatedQrTest {
     @Test

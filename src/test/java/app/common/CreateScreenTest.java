@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** JOBS.md 14: "My QR codes" lists the created codes from created_qr; a tap opens that code. */
+/** "My QR codes" lists the created codes from created_qr; a tap opens that code. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateScreenTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * JOBS.md 18, 19 and 22 through the dispatcher the screens hand their callbacks to: the settings screen's rating
+ * Through the dispatcher the screens hand their callbacks to: the settings screen's rating
  * dialog closes, and the main screen shows the consent form before it asks for an interstitial.
  */
 @RunWith(RobolectricTestRunner.class)

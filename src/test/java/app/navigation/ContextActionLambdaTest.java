@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * JOBS.md 18: the settings screen's "report a problem" row (variant 4) opens a mail to support and logs the event.
+ * The settings screen's "report a problem" row (variant 4) opens a mail to support and logs the event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContextActionLambdaTest {

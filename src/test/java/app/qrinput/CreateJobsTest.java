@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMimeTypeMap;
 import org.robolectric.shadows.ShadowToast;
 
-/** JOBS.md 14 to 17 from MainActivity: My QR codes, the type grid and forms, creating each type, the created code. */
+/** From MainActivity: My QR codes, the type grid and forms, creating each type, the created code. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateJobsTest {
     private MainActivity activity;

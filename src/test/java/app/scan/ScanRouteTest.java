@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import provider.ProviderHandle;
 
-/** JOBS.md 6 to 8 from MainActivity's scan route: camera frame, gallery image, camera controls; and the zoom rule. */
+/** From MainActivity's scan route: camera frame, gallery image, camera controls; and the zoom rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanRouteTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** JOBS.md 19: the rating sheet (the favourites of job 12 are driven from MainActivity in HistoryJobsTest). */
+/** The rating sheet (the favourites are driven from MainActivity in HistoryJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RatingSheetTest {
     private final Application app = RuntimeEnvironment.getApplication();

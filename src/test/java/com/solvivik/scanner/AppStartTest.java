@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** JOBS.md 1: Robolectric creates App from the manifest and its onCreate runs to its end. */
+/** Robolectric creates App from the manifest and its onCreate runs to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * JOBS.md 18: a preference stored through PrefsRepository (the on_boarding_pref DataStore of
+ * A preference stored through PrefsRepository (the on_boarding_pref DataStore of
  * DataStoreHolder) is there for a PrefsRepository made afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

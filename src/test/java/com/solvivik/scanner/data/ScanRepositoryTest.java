@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * JOBS.md 9-12, 14, 16, 17: scan history and created codes in the app's database (real SQLite under Robolectric),
+ * Scan history and created codes in the app's database (real SQLite under Robolectric),
  * through ScanRepository and the actions its callers launch in its scope.
  */
 @RunWith(RobolectricTestRunner.class)

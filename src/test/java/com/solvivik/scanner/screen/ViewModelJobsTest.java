@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import preferences.AppSettings;
 
 /**
- * JOBS.md 3, 4, 6, 9, 11, 12, 14, 16, 18, 19: the view models as the factory builds them, their jobs over the
+ * The view models as the factory builds them, their jobs over the
  * settings store (a file in the app's files dir) and the database.
  */
 @RunWith(RobolectricTestRunner.class)

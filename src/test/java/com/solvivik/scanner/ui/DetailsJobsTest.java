@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 13 from MainActivity: each type's details screen, opened from the history, shows the scan's date and fields, and its
+ * From MainActivity: each type's details screen, opened from the history, shows the scan's date and fields, and its
  * action hands the right intent to the system (or the value to the clipboard). The link's details are in
  * DetailsScreenTest.
  */

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * JOBS.md 9 to 12 from MainActivity: the history list and its empty state, favourites toggled from the history,
+ * From MainActivity: the history list and its empty state, favourites toggled from the history,
  * favourites and details screens, deleting one scan and every scan, and the favourites list.
  */
 @RunWith(RobolectricTestRunner.class)

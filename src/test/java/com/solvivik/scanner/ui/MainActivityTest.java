@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * JOBS.md 2 to 5 from MainActivity, driven through the renderer's tree: the start, the splash's choice, the
+ * From MainActivity, driven through the renderer's tree: the start, the splash's choice, the
  * onboarding and the main screen's bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import provider.ProviderHandle;
 
-/** JOBS.md 18 to 22 from MainActivity: the settings tab, the rating prompt, share, web view, ads and consent. */
+/** From MainActivity: the settings tab, the rating prompt, share, web view, ads and consent. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndAdsTest {
     private final Application app = RuntimeEnvironment.getApplication();
