@@ -1,6 +1,6 @@
 package b8;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1: the content of an action button: its icon, when it has one, then its text.
@@ -20,7 +20,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        vh1.h(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         if (icon != null) {
             l1.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(z1.j_2.b, 24), 0L, composer, 440, 0);
         }

@@ -3,7 +3,7 @@ package qrshare;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.db.CreatedQrEntity;
 
@@ -26,7 +26,7 @@ public final class QrResultParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        vh1.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         CreatedQrEntity entity = this.qrData;
         // A 0 or 1 marker comes before the entity so a null qrData survives the round trip. A
         // reader must read the marker first and skip the entity on 0.

@@ -1,6 +1,6 @@
 package qrshare;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PrefsRepository;
 import app.data.ScanRepository;
@@ -10,10 +10,10 @@ public final class QrSaveParams {
     public final PrefsRepository dataStoreRepository;
 
     /**
-     * Only dataStoreRepository is passed to vh1.h; qrRepository is stored as given.
+     * Only dataStoreRepository is passed to Intrinsics.checkNotNullParameter; qrRepository is stored as given.
      */
     public QrSaveParams(ScanRepository qrRepository, PrefsRepository dataStoreRepository) {
-        vh1.h(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.qrRepository = qrRepository;
         this.dataStoreRepository = dataStoreRepository;
     }

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.solvivik.scanner.R;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.db.CreatedQrEntity;
 
@@ -66,7 +66,7 @@ public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
                     if (createdQrEntity == null || (createPath = createdQrEntity.createPath) == null) {
                         createPath = "";
                     }
-                    vh1.h(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     File file = new File(createPath);
                     // If the file is missing or cannot be decoded, the save does nothing and shows
                     // no message.
@@ -116,7 +116,7 @@ public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
                     if (createdQrEntity2 == null || (createPath2 = createdQrEntity2.createPath) == null) {
                         createPath2 = "";
                     }
-                    vh1.h(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     File imageFile = new File(createPath2);
                     // The authority is the package name plus ".provider" and must match the one
                     // declared for the FileProvider.
@@ -156,7 +156,7 @@ public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
                         shareIntent.addFlags(1);
 
                         List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(shareIntent, 0);
-                        vh1.g(resInfoList, "queryIntentActivities(...)");
+                        Intrinsics.checkNotNullExpressionValue(resInfoList, "queryIntentActivities(...)");
                         // Each app that can handle the share gets an explicit grant on the URI.
                         // Mode 3 covers both read and write.
                         for (ResolveInfo resolveInfo : resInfoList) {

@@ -1,7 +1,7 @@
 package qrshare;
 
 import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.db.CreatedQrEntity;
 
@@ -59,7 +59,7 @@ public final class SaveQrContinuation extends SuspendLambda implements TwoArgFun
         ResultKt.throwOnFailure($result);
         QrSaveParams params = this.this$0.repository;
         CreatedQrEntity qr = this.$qr;
-        vh1.h(qr, "qr");
+        Intrinsics.checkNotNullParameter(qr, "qr");
         ScanRepository repository = params.qrRepository;
         BackgroundDispatcher dispatcher = DispatcherPool.background;
         DeleteCreatedQrAction action = new DeleteCreatedQrAction(repository, qr, null);

@@ -19,7 +19,7 @@ import cameracore.UseCaseBundle;
 
 import cameraview.PreviewSurfaceView;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.PendingResult;
 
@@ -115,7 +115,7 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
         ProviderHandle provider = this.cameraProvider;
         // Throwing null raises a NullPointerException while cameraProvider is still unset.
         if (provider == null) {
-            vh1.l("cameraProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
             throw null;
         }
         // Previously bound use cases are removed before rebinding, so repeated calls do not stack
@@ -127,7 +127,7 @@ public abstract class AbstractCameraWrapper implements DefaultLifecycleObserver 
             if (cameraSelector2 != null) {
                 ProviderHandle cameraProvider = this.cameraProvider;
                 if (cameraProvider == null) {
-                    vh1.l("cameraProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                     throw null;
                 }
                 this.bindToLifecycle(cameraProvider, this.owner, cameraSelector, cameraInfo, cameraSelector2);

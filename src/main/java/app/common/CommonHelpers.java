@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.ny0;
 import com.google.android.gms.internal.ads.py0;
 import com.google.android.gms.internal.ads.qy0;
 import com.google.android.gms.internal.ads.tz0;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import adsconfig.AdResponse;
@@ -797,7 +797,7 @@ public abstract class CommonHelpers {
                                            ValueSupplier onNavigateToBack,
                                            Composer composer,
                                            int changed, int defaults) {
-        vh1.h(onNavigateToBack, "onNavigateToBack");
+        Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1213940636);
         Integer zero = 0;
@@ -863,7 +863,7 @@ public abstract class CommonHelpers {
         NodeSetter setLocalMap = NodeDefaults.SET_LOCAL_MAP;
         UiSupport.updateNode(composerImpl, columnLocals, setLocalMap);
         NodeSetter setCompositeKey = NodeDefaults.SET_COMPOSITE_KEY;
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), columnKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             StringUtils.reconcileKey(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         KtHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -892,7 +892,7 @@ public abstract class CommonHelpers {
         }
         UiSupport.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
         UiSupport.updateNode(composerImpl, rowLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), rowKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
             StringUtils.reconcileKey(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         KtHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1014,7 +1014,7 @@ public abstract class CommonHelpers {
      * the create button's action from them.
      */
     public static final void CreateQrScreen(RenderTarget onCreateQR, Composer composer, int changed) {
-        vh1.h(onCreateQR, "onCreateQR");
+        Intrinsics.checkNotNullParameter(onCreateQR, "onCreateQR");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1502894876);
         // Bits 1..3 describe onCreateQR. When the caller left them unset, they are computed here:
@@ -1104,7 +1104,7 @@ public abstract class CommonHelpers {
             NodeSetter updateContent = NodeDefaults.SET_LOCAL_MAP;
             UiSupport.updateNode(composerImpl, parentCompositions, updateContent);
             NodeSetter update = NodeDefaults.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), rootKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
                 StringUtils.reconcileKey(rootKey, composerImpl, rootKey, update);
             }
 
@@ -1138,7 +1138,7 @@ public abstract class CommonHelpers {
 
             UiSupport.updateNode(composerImpl, rowPolicy, updateRoot);
             UiSupport.updateNode(composerImpl, rowLocals, updateContent);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 StringUtils.reconcileKey(rowKey, composerImpl, rowKey, update);
             }
 
@@ -1303,8 +1303,8 @@ public abstract class CommonHelpers {
      * opens a map app through a one-shot flag.
      */
     public static final void GeoResultScreen(ScanResultEntity scanResult, RenderTarget onFavorite, Composer composer, int changed) {
-        vh1.h(scanResult, "scanResult");
-        vh1.h(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1165816313);
 
@@ -1409,7 +1409,7 @@ public abstract class CommonHelpers {
         NodeSetter setLocalMap = NodeDefaults.SET_LOCAL_MAP;
         UiSupport.updateNode(composerImpl, localMap, setLocalMap);
         NodeSetter setCompositeKey = NodeDefaults.SET_COMPOSITE_KEY;
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), hashCode)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
             StringUtils.reconcileKey(hashCode, composerImpl, hashCode, setCompositeKey);
         }
         StringUtils.startContentGroup(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -1435,7 +1435,7 @@ public abstract class CommonHelpers {
         }
         UiSupport.updateNode(composerImpl, cardPolicy, setMeasurePolicy);
         UiSupport.updateNode(composerImpl, cardLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), cardKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKey)) {
             StringUtils.reconcileKey(cardKey, composerImpl, cardKey, setCompositeKey);
         }
         StringUtils.startContentGroup(0, cardContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -1510,7 +1510,7 @@ public abstract class CommonHelpers {
      * are filled in as 4 or 32 for changed and 2 or 16 for unchanged.
      */
     public static final void FavoriteSwitch(boolean checked, RenderTarget onCheckedChange, Composer composer, int changed) {
-        vh1.h(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(542568061);
         int dirty;
@@ -1560,7 +1560,7 @@ public abstract class CommonHelpers {
      * Uses the same dirty-bit layout as FavoriteSwitch, with title in bits 1..3.
      */
     public static final void ToolbarScreen(String title, ValueSupplier onNavigateToBack, Composer composer, int changed) {
-        vh1.h(onNavigateToBack, "onNavigateToBack");
+        Intrinsics.checkNotNullParameter(onNavigateToBack, "onNavigateToBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1928109550);
 
@@ -1623,7 +1623,7 @@ public abstract class CommonHelpers {
             UiSupport.updateNode(composerImpl, columnLocals, columnDensityBlock);
             NodeSetter columnSetLayoutBlock = NodeDefaults.SET_COMPOSITE_KEY;
 
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), block)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), block)) {
                 StringUtils.reconcileKey(block, composerImpl, block, columnSetLayoutBlock);
             }
 
@@ -1657,7 +1657,7 @@ public abstract class CommonHelpers {
             UiSupport.updateNode(composerImpl, rowMeasurePolicy, columnAutoLayoutPolicy);
             UiSupport.updateNode(composerImpl, touchRoot, columnDensityBlock);
 
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), block2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), block2)) {
                 StringUtils.reconcileKey(block2, composerImpl, block2, columnSetLayoutBlock);
             }
 
@@ -1710,7 +1710,7 @@ public abstract class CommonHelpers {
             UiSupport.updateNode(composerImpl, columnLabelMeasure, columnAutoLayoutPolicy);
             UiSupport.updateNode(composerImpl, rowLabelMeasure, columnDensityBlock);
 
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), composeKey2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeKey2)) {
                 StringUtils.reconcileKey(composeKey2, composerImpl, composeKey2, columnSetLayoutBlock);
             }
 

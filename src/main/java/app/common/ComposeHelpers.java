@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.ms0;
 import com.google.android.gms.internal.ads.nt;
 import com.google.android.gms.internal.ads.nw0;
 import com.google.android.gms.internal.ads.p90;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.gms.internal.ads.xm;
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers {
         // imageRequest.
         if (definedResolver == null) {
             u6.g_2 decoder;
-            if (vh1.b(contentScale, p2.p_2.q0)) {
+            if (Intrinsics.areEqual(contentScale, p2.p_2.q0)) {
                 u6.f_2 originalSize = u6.f_2.c;
                 decoder = new u6.d_2();
             } else {
@@ -277,8 +277,8 @@ public abstract class ComposeHelpers {
 
     public static final void HistoryScreen(HistoryViewModel viewModel, ye.c_2 onNavigateToDetails,
             ye.a_2 onNavigateToScan, n1.k_2 composer, int changed, int defaultFlags) {
-        vh1.h(onNavigateToDetails, "onNavigateToDetails");
-        vh1.h(onNavigateToScan, "onNavigateToScan");
+        Intrinsics.checkNotNullParameter(onNavigateToDetails, "onNavigateToDetails");
+        Intrinsics.checkNotNullParameter(onNavigateToScan, "onNavigateToScan");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(1911409494);
         // Bit 1 of defaultFlags means viewModel was omitted and is resolved below. Bits 2 and 4
@@ -383,7 +383,7 @@ public abstract class ComposeHelpers {
             l1.s_2 setKeyHash = u2.g_2.i;
             // The key hash is written only when inserting or when the stored value differs, so it
             // is not rewritten on every recomposition.
-            if (composer2.O || !vh1.b(composer2.P(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                 a0.o1_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             a0.o1_2.s(0, materializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers {
             }
             b0.g_2.I(composer2, rowPolicy, setMeasurePolicy);
             b0.g_2.I(composer2, rowLocalMap, setLocalMap);
-            if (composer2.O || !vh1.b(composer2.P(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), rowKeyHash)) {
                 a0.o1_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             a0.o1_2.s(0, rowMaterializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -436,7 +436,7 @@ public abstract class ComposeHelpers {
             }
             b0.g_2.I(composer2, menuPolicy, setMeasurePolicy);
             b0.g_2.I(composer2, menuLocalMap, setLocalMap);
-            if (composer2.O || !vh1.b(composer2.P(), menuKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), menuKeyHash)) {
                 a0.o1_2.r(menuKeyHash, composer2, menuKeyHash, setKeyHash);
             }
             a0.o1_2.s(0, menuMaterializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -500,7 +500,7 @@ public abstract class ComposeHelpers {
                 }
                 b0.g_2.I(composer2, emptyPolicy, setMeasurePolicy);
                 b0.g_2.I(composer2, emptyLocalMap, setLocalMap);
-                if (composer2.O || !vh1.b(composer2.P(), emptyKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.P(), emptyKeyHash)) {
                     a0.o1_2.r(emptyKeyHash, composer2, emptyKeyHash, setKeyHash);
                 }
                 a0.o1_2.s(0, emptyMaterializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -547,7 +547,7 @@ public abstract class ComposeHelpers {
 
     public static final void QrCodeScreen(ye.c_2 onCreateQR, n1.k_2 composer, int changed) {
         int dirty;
-        vh1.h(onCreateQR, "onCreateQR");
+        Intrinsics.checkNotNullParameter(onCreateQR, "onCreateQR");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(-1093960900);
         if ((changed & 14) == 0) {
@@ -617,7 +617,7 @@ public abstract class ComposeHelpers {
             l1.s_2 setLocalMap = u2.g_2.e;
             b0.g_2.I(composer2, localMap, setLocalMap);
             l1.s_2 setKeyHash = u2.g_2.i;
-            if (composer2.O || !vh1.b(composer2.P(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                 a0.o1_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             a0.o1_2.s(0, materializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
             }
             b0.g_2.I(composer2, rowPolicy, setMeasurePolicy);
             b0.g_2.I(composer2, rowLocalMap, setLocalMap);
-            if (composer2.O || !vh1.b(composer2.P(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), rowKeyHash)) {
                 a0.o1_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             a0.o1_2.s(0, rowMaterializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -725,8 +725,8 @@ public abstract class ComposeHelpers {
     public static final void ContactActions(ye.a_2 onCall, ye.a_2 onContact, n1.k_2 composer, int changed) {
         int dirty;
         int dirty1;
-        vh1.h(onCall, "onCall");
-        vh1.h(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(onCall, "onCall");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(1822768669);
         if ((changed & 14) == 0) {
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
             b0.g_2.I(composer2, rowPolicy, u2.g_2.f);
             b0.g_2.I(composer2, localMap, u2.g_2.e);
             l1.s_2 setKeyHash = u2.g_2.i;
-            if (composer2.O || !vh1.b(composer2.P(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                 a0.o1_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             a0.o1_2.s(0, materializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -814,10 +814,10 @@ public abstract class ComposeHelpers {
     public static final void ActionButton(z1.m_2 modifier, ye.a_2 onClick, i2.b_2 icon, String text, l1.i_2 colors,
             float elevation, n1.k_2 composer, int changed, int defaultFlags) {
         int dirty;
-        vh1.h(modifier, "modifier");
-        vh1.h(onClick, "onClick");
-        vh1.h(text, "text");
-        vh1.h(colors, "colors");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(-685246386);
         if ((defaultFlags & 1) != 0) {
@@ -888,8 +888,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SmsResultContent(app.history.db.ScanResultEntity scanResult, ye.c_2 onFavorite, n1.k_2 composer, int changed) {
-        vh1.h(scanResult, "scanResult");
-        vh1.h(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(1135895279);
         Context localContext = (Context) composer2.l(v2.v0_2.b);
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers {
         l1.s_2 setLocalMap = u2.g_2.e;
         b0.g_2.I(composer2, localMap, setLocalMap);
         l1.s_2 setKeyHash = u2.g_2.i;
-        if (composer2.O || !vh1.b(composer2.P(), keyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
             a0.o1_2.r(keyHash, composer2, keyHash, setKeyHash);
         }
         a0.o1_2.s(0, materializer, new n1.i2_2(composer2), composer2, 2058660585);
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
         }
         b0.g_2.I(composer2, cardPolicy, setMeasurePolicy);
         b0.g_2.I(composer2, cardLocalMap, setLocalMap);
-        if (composer2.O || !vh1.b(composer2.P(), cardKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.P(), cardKeyHash)) {
             a0.o1_2.r(cardKeyHash, composer2, cardKeyHash, setKeyHash);
         }
         a0.o1_2.s(0, cardMaterializer, new n1.i2_2(composer2), composer2, 2058660585);

@@ -12,7 +12,7 @@ import com.solvivik.scanner.R;
 import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
 import com.google.android.gms.internal.ads.ms0;
 import com.google.android.gms.internal.ads.nw0;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import actions.ViewModelAction;
@@ -198,7 +198,7 @@ public abstract class ScanResultScreens {
      * only the header and menu are drawn.
      */
     public static final void createdQrScreen(CreatedQRViewModel model, QrResultParcel qrResult, Callback0 onNavigateToCreate, ComposeContext composer, int changed, int defaults) {
-        vh1.h(onNavigateToCreate, "onNavigateToCreate");
+        Intrinsics.checkNotNullParameter(onNavigateToCreate, "onNavigateToCreate");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1976581200);
         Integer zero = 0;
@@ -280,7 +280,7 @@ public abstract class ScanResultScreens {
         NodeSetter setCompoundHash = NodeOps.SET_COMPOUND_HASH;
         // The compound key hash is written only on first insert or when the stored value differs,
         // which avoids a node update on every recomposition.
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), screenHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
             StringUtils.updateCompoundHash(screenHash, composerImpl, screenHash, setCompoundHash);
         }
         ContentHelpers.invokeContent(composerImpl, screenContent, composerImpl, zero, 2058660585);
@@ -307,7 +307,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, headerPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, headerLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), headerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             StringUtils.updateCompoundHash(headerHash, composerImpl, headerHash, setCompoundHash);
         }
         ContentHelpers.invokeContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -350,7 +350,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, menuPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, menuLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), menuHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
             StringUtils.updateCompoundHash(menuHash, composerImpl, menuHash, setCompoundHash);
         }
         ContentHelpers.invokeContent(composerImpl, menuContent, composerImpl, zero, 2058660585);
@@ -415,7 +415,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, bodyPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, bodyLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), bodyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bodyHash)) {
                 StringUtils.updateCompoundHash(bodyHash, composerImpl, bodyHash, setCompoundHash);
             }
             ContentHelpers.invokeContent(composerImpl, bodyContent, composerImpl, zero, 2058660585);
@@ -437,7 +437,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, centerPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, centerLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), centerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
                 StringUtils.updateCompoundHash(centerHash, composerImpl, centerHash, setCompoundHash);
             }
             centerContent.invoke(new Updater(composerImpl), composerImpl, zero);
@@ -452,7 +452,7 @@ public abstract class ScanResultScreens {
             // The code image is a fixed 300 square, centered by the surrounding column.
             coil.compose.AsyncImageKt.AsyncImage(imageRequest.build(), null, androidx.compose.foundation.layout.c_2.l(root, 300), composerImpl);
             UiModifier actionsPadding = androidx.compose.foundation.layout.a_2.n(root, horizontalPadding, 0.0F, 2);
-            vh1.h(actionsPadding, "<this>");
+            Intrinsics.checkNotNullParameter(actionsPadding, "<this>");
             // The horizontal-alignment element centers the action row inside the centered column.
             // The padding before it keeps 16 on each side.
             UiModifier actionsModifier = actionsPadding.chain(new HorizontalAlignElement(centerHorizontally));
@@ -475,7 +475,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, actionsPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, actionsLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), actionsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
                 StringUtils.updateCompoundHash(actionsHash, composerImpl, actionsHash, setCompoundHash);
             }
             ContentHelpers.invokeContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
@@ -503,7 +503,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, savePolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, saveLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), saveHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), saveHash)) {
                 StringUtils.updateCompoundHash(saveHash, composerImpl, saveHash, setCompoundHash);
             }
             ContentHelpers.invokeContent(composerImpl, saveContent, composerImpl, zero, 2058660585);
@@ -543,7 +543,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, sharePolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, shareLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), shareHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), shareHash)) {
                 StringUtils.updateCompoundHash(shareHash, composerImpl, shareHash, setCompoundHash);
             }
             ContentHelpers.invokeContent(composerImpl, shareContent, composerImpl, zero, 2058660585);
@@ -579,7 +579,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, infoPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, infoLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), infoHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 StringUtils.updateCompoundHash(infoHash, composerImpl, infoHash, setCompoundHash);
             }
             ContentHelpers.invokeContent(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -688,7 +688,7 @@ public abstract class ScanResultScreens {
      */
     public static final void createQrForm(Callback2 onCreateQR, ComposeContext composer, int changed) {
         int dirty;
-        vh1.h(onCreateQR, "onCreateQR");
+        Intrinsics.checkNotNullParameter(onCreateQR, "onCreateQR");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1915303043);
         // When the caller has not reported onCreateQR's stability (bits 14 clear), it is compared
@@ -768,7 +768,7 @@ public abstract class ScanResultScreens {
             NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
             NodeUpdates.set(composerImpl, formLocals, setLocalMap);
             NodeSetter setCompoundHash = NodeOps.SET_COMPOUND_HASH;
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), formHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formHash)) {
                 StringUtils.updateCompoundHash(formHash, composerImpl, formHash, setCompoundHash);
             }
             StringUtils.startContent(0, formContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -791,7 +791,7 @@ public abstract class ScanResultScreens {
             }
             NodeUpdates.set(composerImpl, titlePolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, titleLocals, setLocalMap);
-            if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), titleHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 StringUtils.updateCompoundHash(titleHash, composerImpl, titleHash, setCompoundHash);
             }
             StringUtils.startContent(0, titleContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -900,8 +900,8 @@ public abstract class ScanResultScreens {
      * scanResult.otherData is parsed as a LicenseEntity on every composition.
      */
     public static final void scanResultDetails(ScanResultEntity scanResult, Callback1 onFavorite, ComposeContext composer, int changed) {
-        vh1.h(scanResult, "scanResult");
-        vh1.h(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-406781329);
         Context context = (Context) composerImpl.consume(LocalContexts.CONTEXT);
@@ -993,7 +993,7 @@ public abstract class ScanResultScreens {
         NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
         NodeUpdates.set(composerImpl, screenLocals, setLocalMap);
         NodeSetter setCompoundHash = NodeOps.SET_COMPOUND_HASH;
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), screenHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
             StringUtils.updateCompoundHash(screenHash, composerImpl, screenHash, setCompoundHash);
         }
         StringUtils.startContent(0, screenContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -1016,7 +1016,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, cardPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, cardLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), cardHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
             StringUtils.updateCompoundHash(cardHash, composerImpl, cardHash, setCompoundHash);
         }
         StringUtils.startContent(0, cardContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -1085,13 +1085,13 @@ public abstract class ScanResultScreens {
      */
     public static final void scanResultItem(UiModifier modifier, ScanResultEntity scanResult, Callback1 onFavorite, Callback0 onShare, Callback0 onCopy,
             Callback0 onDelete, Callback1 onNavigateToDetails, ComposeContext composer, int changed) {
-        vh1.h(modifier, "modifier");
-        vh1.h(scanResult, "scanResult");
-        vh1.h(onFavorite, "onFavorite");
-        vh1.h(onShare, "onShare");
-        vh1.h(onCopy, "onCopy");
-        vh1.h(onDelete, "onDelete");
-        vh1.h(onNavigateToDetails, "onNavigateToDetails");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onNavigateToDetails, "onNavigateToDetails");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1317879480);
         // The stored scanType id is matched against ScanType entries. An unknown id falls back to
@@ -1150,7 +1150,7 @@ public abstract class ScanResultScreens {
         NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
         NodeUpdates.set(composerImpl, rowLocals, setLocalMap);
         NodeSetter setCompoundHash = NodeOps.SET_COMPOUND_HASH;
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), rowHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             StringUtils.updateCompoundHash(rowHash, composerImpl, rowHash, setCompoundHash);
         }
         StringUtils.startContent(0, rowContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -1177,7 +1177,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, boxLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), boxHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             StringUtils.updateCompoundHash(boxHash, composerImpl, boxHash, setCompoundHash);
         }
         boxContent.invoke(new Updater(composerImpl), composerImpl, 0);
@@ -1217,7 +1217,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, textPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, textLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), textHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textHash)) {
             StringUtils.updateCompoundHash(textHash, composerImpl, textHash, setCompoundHash);
         }
         StringUtils.startContent(0, textContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -1385,7 +1385,7 @@ public abstract class ScanResultScreens {
         }
         NodeUpdates.set(composerImpl, menuPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, menuLocals, setLocalMap);
-        if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), menuHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
             StringUtils.updateCompoundHash(menuHash, composerImpl, menuHash, setCompoundHash);
         }
         StringUtils.startContent(0, menuContent, new Updater(composerImpl), composerImpl, 2058660585);
@@ -1576,7 +1576,7 @@ public abstract class ScanResultScreens {
      * owner found, or null if none is found up to the root.
      */
     public static final androidx.lifecycle.w_2 findLifecycleOwner(View view) {
-        vh1.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (androidx.lifecycle.w_2) Sequences.firstOrNull(Sequences.mapNotNull(SequenceBuilders.generate(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.LIFECYCLE_OWNER));
     }
 
@@ -1585,7 +1585,7 @@ public abstract class ScanResultScreens {
      * Each branch chooses the entity class and the order of the fields shown.
      */
     public static final String buildResultText(int type, Context context, String json) {
-        vh1.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CreatedQrType urlType = CreatedQrType.TYPE_URL;
         String result;
         if (type == 8) {
@@ -1643,7 +1643,7 @@ public abstract class ScanResultScreens {
                     securityLabel = context.getString(security.titleRes);
                 } else {
                     securityLabel = context.getString(R.string.wifi_type_open);
-                    vh1.g(securityLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(securityLabel, "getString(...)");
                 }
                 // The Wi-Fi branch returns here directly, so it never reaches the shared return
                 // below.
@@ -1828,7 +1828,7 @@ public abstract class ScanResultScreens {
      * that tag.
      */
     public static final void setLifecycleOwner(View view, androidx.lifecycle.w_2 owner) {
-        vh1.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 

@@ -20,7 +20,7 @@ import app.util.AppUtilsKt;
 import com.solvivik.scanner.R;
 import com.solvivik.scanner.screen.main.MainViewModel;
 import com.solvivik.scanner.screen.splash.SplashViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import java.nio.ByteBuffer;
@@ -31,7 +31,7 @@ import scan.result.PhoneEntity;
 
 public abstract class ScreenUtilsKt {
    public static final void createQrScreen(ye.c_2 onCreateQR, n1.k_2 composer, int changed) {
-      vh1.h(onCreateQR, "onCreateQR");
+      Intrinsics.checkNotNullParameter(onCreateQR, "onCreateQR");
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(1562766276);
       int dirty;
@@ -118,7 +118,7 @@ public abstract class ScreenUtilsKt {
          b0.g_2.I(composerImpl, localMap, setLocalMap);
          l1.s_2 setKeyHash = u2.g_2.i;
          // The key hash is written only when O is set or the stored value differs from keyHash.
-         if (composerImpl.O || !vh1.b(composerImpl.P(), keyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
             a0.o1_2.r(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -144,7 +144,7 @@ public abstract class ScreenUtilsKt {
 
          b0.g_2.I(composerImpl, rowPolicy, setMeasurePolicy);
          b0.g_2.I(composerImpl, rowLocalMap, setLocalMap);
-         if (composerImpl.O || !vh1.b(composerImpl.P(), rowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
             a0.o1_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -227,7 +227,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static final void mainScreen(MainViewModel model, c5.y_2 navController, ye.a_2 onShowInterstitialAd, n1.k_2 composer, int changed, int defaults) {
-      vh1.h(onShowInterstitialAd, "onShowInterstitialAd");
+      Intrinsics.checkNotNullParameter(onShowInterstitialAd, "onShowInterstitialAd");
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(1906510014);
       int navDefault = defaults & 2;
@@ -314,8 +314,8 @@ public abstract class ScreenUtilsKt {
    }
 
    public static final void scanResultScreen(ScanResultEntity scanResult, ye.c_2 onFavorite, n1.k_2 composer, int changed) {
-      vh1.h(scanResult, "scanResult");
-      vh1.h(onFavorite, "onFavorite");
+      Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+      Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(1065945825);
       Context context = (Context)composerImpl.l(v2.v0_2.b);
@@ -364,9 +364,9 @@ public abstract class ScreenUtilsKt {
       }
 
       String webUrl;
-      if (vh1.b(hasScheme, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(hasScheme, Boolean.TRUE)) {
          webUrl = contact.url;
-      } else if (vh1.b(hasScheme, Boolean.FALSE)) {
+      } else if (Intrinsics.areEqual(hasScheme, Boolean.FALSE)) {
          webUrl = s.t_2.d("https://", contact.url);
       } else {
          webUrl = "";
@@ -488,7 +488,7 @@ public abstract class ScreenUtilsKt {
       l1.s_2 setLocalMap = u2.g_2.e;
       b0.g_2.I(composerImpl, localMap, setLocalMap);
       l1.s_2 setKeyHash = u2.g_2.i;
-      if (composerImpl.O || !vh1.b(composerImpl.P(), keyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
          a0.o1_2.r(keyHash, composerImpl, keyHash, setKeyHash);
       }
 
@@ -514,7 +514,7 @@ public abstract class ScreenUtilsKt {
 
       b0.g_2.I(composerImpl, cardPolicy, setMeasurePolicy);
       b0.g_2.I(composerImpl, cardLocalMap, setLocalMap);
-      if (composerImpl.O || !vh1.b(composerImpl.P(), cardKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardKeyHash)) {
          a0.o1_2.r(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
       }
 
@@ -633,7 +633,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static final void showDialog(Boolean showMessage, ye.a_2 onDismiss, n1.k_2 composer, int changed, int defaults) {
-      vh1.h(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(2088648859);
       int messageDefault = defaults & 1;
@@ -679,8 +679,8 @@ public abstract class ScreenUtilsKt {
    }
 
    public static final void splashScreen(SplashViewModel model, ye.a_2 onNavigateToOnBoarding, ye.a_2 onNavigateToMain, n1.k_2 composer, int changed, int defaults) {
-      vh1.h(onNavigateToOnBoarding, "onNavigateToOnBoarding");
-      vh1.h(onNavigateToMain, "onNavigateToMain");
+      Intrinsics.checkNotNullParameter(onNavigateToOnBoarding, "onNavigateToOnBoarding");
+      Intrinsics.checkNotNullParameter(onNavigateToMain, "onNavigateToMain");
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(-911764013);
       int modelDefault = defaults & 1;
@@ -748,7 +748,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static final z4.b_2 getCreationExtras(androidx.lifecycle.f1_2 owner) {
-      vh1.h(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
       z4.b_2 extras;
       // Owners of type m_2 supply their own extras through g(); every other owner gets z4.a_2.b.
       if (owner instanceof androidx.lifecycle.m_2) {

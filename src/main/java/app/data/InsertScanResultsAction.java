@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import sqlite.BoundStatement;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,7 +68,7 @@ public final class InsertScanResultsAction extends SuspendLambda implements Func
         try {
             EntityStatementAdapter adapter = dao.deletionAdapter;
 
-            vh1.h(entities, "entities");
+            Intrinsics.checkNotNullParameter(entities, "entities");
             // One statement is reused for every element; an empty list commits an empty
             // transaction.
             BoundStatement stmt = adapter.createStatement();

@@ -41,7 +41,7 @@ import com.solvivik.scanner.screen.details.DetailsViewModel;
 import com.solvivik.scanner.screen.main.MainActivity;
 import com.solvivik.scanner.screen.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.c0_2;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import connection.TlsConnection;
 
@@ -342,7 +342,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                     }
                     // RGB_565 has no alpha channel, so the downgrade is applied only to JPEG,
                     // which carries none.
-                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && vh1.b(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // Wide-gamut sources reported as RGBA_F16 by the bounds pass keep that config
@@ -588,7 +588,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                 }
                 case 24: {
                     TlsHandshake handshake = ((TlsConnection) target).handshake;
-                    vh1.f(handshake);
+                    Intrinsics.checkNotNull(handshake);
                     Iterable certificates = (Iterable) handshake.peerCertificates();
                     // The size hint only presizes the list. Each peer certificate is cast to
                     // X509Certificate, so any other kind fails with ClassCastException.
@@ -609,7 +609,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                     for (URL url : (Iterable<URL>) urls) {
                         FilePath rootPath = ClasspathResources.ROOT;
                         EntryPair pair;
-                        if (!vh1.b(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             LocalFileSystem fileSystem = FileSystems.SYSTEM;

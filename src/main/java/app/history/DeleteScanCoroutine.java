@@ -1,7 +1,7 @@
 package app.history;
 
 import com.solvivik.scanner.screen.history.HistoryViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -69,7 +69,7 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
         ScanRepositoryHolder historyRepositoryHolder = historyViewModel.repository;
         ScanResultEntity scan = this.scan;
         historyRepositoryHolder.getClass();
-        vh1.h(scan, "scan");
+        Intrinsics.checkNotNullParameter(scan, "scan");
         ScanRepository scanRepository = historyRepositoryHolder.repository;
         scanRepository.getClass();
         CoroutineContext coroutineContext = Dispatchers.IO;

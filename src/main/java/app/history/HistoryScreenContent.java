@@ -11,7 +11,7 @@ import calendar.StartLambda;
 
 import com.solvivik.scanner.R;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceStrings;
 
@@ -171,7 +171,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                 int i3 = ((Number) exception).intValue();
                 ComposerHost composer = (ComposerHost) composer_;
                 int intValue = ((Number) changed).intValue();
-                vh1.h(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Change bits not yet known for a parameter are asked of the composer. 4 or 32
                 // marks it changed, 2 or 16 marks it the same.
                 if ((intValue & 14) == 0) {
@@ -219,7 +219,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                         } else {
                             dateString2 = null;
                         }
-                        if (vh1.b(dateString, dateString2)) {
+                        if (Intrinsics.areEqual(dateString, dateString2)) {
                             break header;
                         }
                     }
@@ -229,11 +229,11 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                     String string;
                     // The comparison uses the device's default time zone. Each branch opens its
                     // own keyed group so the composer keeps the three label variants apart.
-                    if (vh1.b(localDate, LocalDate.now())) {
+                    if (Intrinsics.areEqual(localDate, LocalDate.now())) {
                         composer3.startReplaceableGroup(-1622582212);
                         string = ResourceStrings.getString(R.string.today, composer3);
                         composer3.end(false);
-                    } else if (!vh1.b(localDate, LocalDate.now().minusDays(1L))) {
+                    } else if (!Intrinsics.areEqual(localDate, LocalDate.now().minusDays(1L))) {
                         composer3.startReplaceableGroup(-1622581974);
                         composer3.end(false);
                         string = DateFormatter.formatDateLong(scan.scanDate);
@@ -287,7 +287,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                 int i5 = ((Number) exception).intValue();
                 ComposerHost composer4 = (ComposerHost) composer_;
                 int intValue2 = ((Number) changed).intValue();
-                vh1.h($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // i2 starts at 16 ("same") and becomes 32 only when the composer reports the page
                 // index changed.
                 if ((intValue2 & 112) == 0) {
@@ -358,7 +358,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
                 columnContent.invoke(new ComposerLambda(composer6), composer6, z);
                 composer6.startReplaceableGroup(2058660585);
                 composer6.startReplaceableGroup(-1163856341);
-                vh1.g(viewDate, "viewDate");
+                Intrinsics.checkNotNullExpressionValue(viewDate, "viewDate");
                 CalendarContent.header(viewDate, (DatePagerState) obj6, actions, locale, composer6, 4168);
                 composer6.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, false, composer6);

@@ -1,7 +1,7 @@
 package app.history;
 
 import com.solvivik.scanner.screen.history.HistoryViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
         ScanRepositoryHolder historyRepositoryHolder = historyViewModel.repository;
         List scans = this.scans;
         historyRepositoryHolder.getClass();
-        vh1.h(scans, "scans");
+        Intrinsics.checkNotNullParameter(scans, "scans");
         ScanRepository scanRepository = historyRepositoryHolder.repository;
         scanRepository.getClass();
         CoroutineContext coroutineContext = Dispatchers.IO;

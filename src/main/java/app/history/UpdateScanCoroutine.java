@@ -1,7 +1,7 @@
 package app.history;
 
 import com.solvivik.scanner.screen.history.HistoryViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +62,7 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
         ScanRepositoryHolder historyRepositoryHolder = historyViewModel.repository;
         historyRepositoryHolder.getClass();
         ScanResultEntity scanResultEntity = this.scan;
-        vh1.h(scanResultEntity, "scan");
+        Intrinsics.checkNotNullParameter(scanResultEntity, "scan");
         // The repository launches the update on IO in its own scope and does not await it; the
         // list is swapped at once.
         historyRepositoryHolder.repository.saveScanResult(scanResultEntity);
@@ -79,7 +79,7 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
                     index = -1;
                     break;
                 }
-                if (vh1.b(((ScanResultEntity) it.next()).entityId, scanResultEntity.entityId)) {
+                if (Intrinsics.areEqual(((ScanResultEntity) it.next()).entityId, scanResultEntity.entityId)) {
                     break;
                 }
                 index++;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageload.ImageKeyContext;
 
@@ -18,7 +18,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
     public final String createKey(Object data, ImageKeyContext context) {
         Uri uri = (Uri) data;
-        if (vh1.b(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = context.context.getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapDefaults.configs;

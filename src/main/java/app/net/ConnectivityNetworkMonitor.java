@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ActiveFlag;
 
@@ -42,7 +42,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         int i = 0;
         while (true) {
             if (i < allNetworks.length) {
-                if (vh1.b(allNetworks[i], network)) {
+                if (Intrinsics.areEqual(allNetworks[i], network)) {
                     hasCapability = isCapable;
                 } else {
                     NetworkCapabilities caps = monitor.connectivityManager.getNetworkCapabilities(allNetworks[i]);

@@ -1,6 +1,6 @@
 package app.picker;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -92,9 +92,9 @@ public final class DateTimeDialogContent extends LazyTask implements Function3<O
         MutableState field_val = this.dateState;
         switch (lk_seleted_mode) {
             case 0: {
-                vh1.h(scope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$MaterialDialog");
                 LocalDate value = (LocalDate) field_val.getValue();
-                vh1.g(value, "access$InputCalendarView$lambda$16(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$InputCalendarView$lambda$16(...)");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group opened here must be closed by endGroup before the picker call, so the
                 // remember slots stay aligned.
@@ -114,9 +114,9 @@ public final class DateTimeDialogContent extends LazyTask implements Function3<O
                 return;
             }
             case 1: {
-                vh1.h(scope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$MaterialDialog");
                 LocalTime value = (LocalTime) field_val.getValue();
-                vh1.g(value, "access$InputCalendarView$lambda$19(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$InputCalendarView$lambda$19(...)");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl2.changed(field_val);
@@ -130,9 +130,9 @@ public final class DateTimeDialogContent extends LazyTask implements Function3<O
                 return;
             }
             case 2: {
-                vh1.h(scope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$MaterialDialog");
                 LocalDate value = (LocalDate) field_val.getValue();
-                vh1.g(value, "access$InputCalendarView$lambda$22(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$InputCalendarView$lambda$22(...)");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1157296644);
                 boolean changed4 = composerImpl3.changed(field_val);
@@ -147,9 +147,9 @@ public final class DateTimeDialogContent extends LazyTask implements Function3<O
             }
             // This covers kind 3 and any other out-of-range value, including negatives.
             default:
-                vh1.h(scope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$MaterialDialog");
                 LocalTime value = (LocalTime) field_val.getValue();
-                vh1.g(value, "access$InputCalendarView$lambda$25(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$InputCalendarView$lambda$25(...)");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed5 = composerImpl4.changed(field_val);

@@ -1,6 +1,6 @@
 package app.picker;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableState;
 
@@ -99,7 +99,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
 
         switch (gf_whn_mode){
             case 0:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 // Modes 0 to 4 clear through ScannerScreens.setFlag and pass the state itself
                 // rather than a value.
@@ -110,7 +110,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 1:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 ScannerScreens.setFlag(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -118,7 +118,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 2:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 ScannerScreens.setFlag(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -126,7 +126,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 3:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                
                 ScannerScreens.setFlag(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -134,7 +134,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 4:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                
                 ScannerScreens.setFlag(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -143,7 +143,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
 
 
             case 5:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                
                 // Modes 5 to 12 clear through QrScreenKt.setFlagValue. Only the helper differs
                 // from the modes above; the stored text is handled the same way.
@@ -153,7 +153,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 6:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -161,7 +161,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 7:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -169,7 +169,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 8:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -177,7 +177,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 9:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -185,7 +185,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 10:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -193,7 +193,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 11:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -201,7 +201,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 12:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 QrScreenKt.setFlagValue(checked_source, false);
                 mutable_val.setValue(newValue);
@@ -209,7 +209,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 13:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 // Modes 13 to 27 write Boolean.FALSE straight into the state without a helper.
                 checked_source.setValue(Boolean.FALSE);
@@ -218,7 +218,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 14:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -226,7 +226,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 15:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -234,7 +234,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 16:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -242,7 +242,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 17:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -250,7 +250,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 18:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -258,7 +258,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 19:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -266,7 +266,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 20:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -274,7 +274,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 21:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -282,7 +282,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 22:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -290,7 +290,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 23:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -298,7 +298,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 24:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -306,7 +306,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 25:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -314,7 +314,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
 
             case 26:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -322,7 +322,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
             }
             
             case 27:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);
@@ -331,7 +331,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
 
             // Any gf_mode outside 0–27 follows the direct-write path, like modes 13–27.
             default:{ 
-                vh1.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 
                 checked_source.setValue(Boolean.FALSE);
                 mutable_val.setValue(newValue);

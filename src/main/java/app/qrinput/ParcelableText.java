@@ -3,7 +3,7 @@ package app.qrinput;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -25,7 +25,7 @@ public final class ParcelableText implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        vh1.h(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Only text is written, so the reading side must consume exactly one string.
         dest.writeString(text);
     }

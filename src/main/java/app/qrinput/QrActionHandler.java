@@ -3,7 +3,7 @@ package app.qrinput;
 import android.content.Context;
 
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -116,12 +116,12 @@ public final class QrActionHandler extends ze.i_2 implements ye.e_2 {
     public final void sendSmsOrLocation(String firstParam, String secondParam) {
         switch (kind) {
             case 0: {
-                vh1.h(firstParam, "phoneNumber");
-                vh1.h(secondParam, "message");
+                Intrinsics.checkNotNullParameter(firstParam, "phoneNumber");
+                Intrinsics.checkNotNullParameter(secondParam, "message");
 
                 QrCodeType type = QrCodeType.TYPE_SMS;
                 String date = LocalDateTime.now().toString();
-                vh1.g(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 // The image payload is "smsto:<number>:<message>".
                 String filePath = ScanActionBuilder.saveImage((Context) context, QrScreenKt.generateQr("smsto:" + firstParam + ":" + secondParam));
                 String content = QrScreenKt.encodeContent(type, new SMSEntity(firstParam, secondParam));
@@ -138,12 +138,12 @@ public final class QrActionHandler extends ze.i_2 implements ye.e_2 {
             }
 
             default: {
-                vh1.h(firstParam, "latitude");
-                vh1.h(secondParam, "longitude");
+                Intrinsics.checkNotNullParameter(firstParam, "latitude");
+                Intrinsics.checkNotNullParameter(secondParam, "longitude");
 
                 QrCodeType type = QrCodeType.TYPE_GEO;
                 String date = LocalDateTime.now().toString();
-                vh1.g(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 Context geoContext = (Context) context;
                 Double latitudeVal = hf.h_2.D(firstParam);
                 // A null from D becomes 0, so the QR is still built with that coordinate at 0.

@@ -1,6 +1,6 @@
 package app.qrinput;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PrefsRepository;
 import app.data.ScanRepository;
@@ -10,7 +10,7 @@ public final class ScanRepositoryHolder {
   public final ScanRepository repository;
 
   public ScanRepositoryHolder(final ScanRepository repository, final PrefsRepository preferences) {
-    vh1.h(preferences, "dataStoreRepository");
+    Intrinsics.checkNotNullParameter(preferences, "dataStoreRepository");
     this.preferences = preferences;
     this.repository = repository;
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -86,7 +86,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
    */
   private void handleContact(ContactEntity p) {
     ContactEntity contact = (ContactEntity) p;
-    vh1.h(contact, "contact");
+    Intrinsics.checkNotNullParameter(contact, "contact");
     String str = contact.name == null ? "" : contact.name;
     String str1 = contact.surname == null ? "" : contact.surname;
     String str2 = contact.title == null ? "" : contact.title;
@@ -99,7 +99,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     QrCodeType type = QrCodeType.CONTACT_INFO;
     // Local ISO-8601 text without a zone, stored as the record timestamp.
     String timestamp = LocalDateTime.now().toString();
-    vh1.g(timestamp, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
     Context context2 = context;
     final String formatedString = StringsKt.trimIndent(contactInfo);
     // The bitmap is written to a file on the calling thread before the coroutine is launched. Only
@@ -115,11 +115,11 @@ public final class ScanResultHandler extends Lambda implements Function1 {
   
   private void handleWifi(WiFiEntity p) {
     WiFiEntity wifi = (WiFiEntity) p;
-    vh1.h(wifi, "wifi");
+    Intrinsics.checkNotNullParameter(wifi, "wifi");
     QrCodeType type = QrCodeType.TYPE_WIFI;
 
     String timestamp = LocalDateTime.now().toString();
-    vh1.g(timestamp, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
 
     // Encryption 1, null or any unknown value gives nopass; 2 gives WPA and 3 gives WEP. Comparing
     // through Integer.valueOf(...).equals keeps a null encryption from throwing. H is always
@@ -135,11 +135,11 @@ public final class ScanResultHandler extends Lambda implements Function1 {
   
   private void handleCalendar(EventEntity p) {
     EventEntity event = (EventEntity) p;
-    vh1.h(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
      QrCodeType type = QrCodeType.TYPE_CALENDAR_EVENT;
 
      String timestamp = LocalDateTime.now().toString();
-     vh1.g(timestamp, "toString(...)");
+     Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
 
      // Fields are joined without null checks, so a null field appears as the text null. start and
      // end are inserted through their toString.
@@ -163,10 +163,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     switch (type) {
       case 0:
         // facebook
-        vh1.h(p,"url");
+        Intrinsics.checkNotNullParameter(p,"url");
         QrCodeType type = QrCodeType.TYPE_FACEBOOK;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new UrlEntity(p));
         // All URL-based kinds pass 8 here. The kind itself is carried in the JSON built from the
@@ -178,10 +178,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       case 1:
         // instagram
-        vh1.h(p,"url");
+        Intrinsics.checkNotNullParameter(p,"url");
         type = QrCodeType.TYPE_INSTAGRAM;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new UrlEntity(p));
         scanRecord = new CreatedQrEntity(8, timestamp, qrUri, json);
@@ -191,10 +191,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       case 2:
         // pinterest
-        vh1.h(p,"url");
+        Intrinsics.checkNotNullParameter(p,"url");
         type = QrCodeType.TYPE_PINTEREST;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new UrlEntity(p));
         scanRecord = new CreatedQrEntity(8, timestamp, qrUri, json);
@@ -204,10 +204,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       case 3:
         // twitter
-        vh1.h(p,"url");
+        Intrinsics.checkNotNullParameter(p,"url");
         type = QrCodeType.TYPE_TWITTER;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new UrlEntity(p));
         scanRecord = new CreatedQrEntity(8, timestamp, qrUri, json);
@@ -217,10 +217,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       case 4:
         // URL
-        vh1.h(p,"url");
+        Intrinsics.checkNotNullParameter(p,"url");
         type = QrCodeType.TYPE_URL;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new UrlEntity(p));
         scanRecord = new CreatedQrEntity(8, timestamp, qrUri, json);
@@ -230,10 +230,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       case 5:
         // text
-        vh1.h(p,"text");
+        Intrinsics.checkNotNullParameter(p,"text");
         type = QrCodeType.TYPE_TEXT;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap(p));
         json = QrScreenKt.toScanData(type, new TextEntity(p));
         scanRecord = new CreatedQrEntity(7, timestamp, qrUri, json);
@@ -243,10 +243,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         break;
       default:
         // phone
-        vh1.h(p,"phoneNumber");
+        Intrinsics.checkNotNullParameter(p,"phoneNumber");
         type = QrCodeType.TYPE_PHONE;
         timestamp = LocalDateTime.now().toString();
-        vh1.g(timestamp, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
         // Only the QR image gets the tel: prefix; the stored entity keeps the bare number with a
         // null second field. Example: 5551234 is encoded as tel:5551234.
         qrUri = ScanActionBuilder.toFilePath(context, QrScreenKt.encodeQrBitmap("tel:"+p));

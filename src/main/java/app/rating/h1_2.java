@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solvivik.scanner.R;
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import java.time.LocalDateTime;
@@ -65,7 +65,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     z1.m_2 modifier = (z1.m_2) arg1;
                     n1.k_2 composer = (n1.k_2) arg2;
                     ((Number) arg3).intValue();
-                    vh1.h(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     n1.o_2 composerImpl = (n1.o_2) composer;
                     // Two groups open here. The one closed right after the remember block wraps
                     // only that block; the one closed before the return wraps the whole body, so
@@ -111,15 +111,15 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     String emailAddress = (String) arg1;
                     String subject = (String) arg2;
                     String body = (String) arg3;
-                    vh1.h(emailAddress, "emailAddress");
-                    vh1.h(subject, "subject");
-                    vh1.h(body, "body");
+                    Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+                    Intrinsics.checkNotNullParameter(subject, "subject");
+                    Intrinsics.checkNotNullParameter(body, "body");
                     qrtype.QrCodeType type = qrtype.QrCodeType.TYPE_EMAIL;
                     // LocalDateTime.toString gives ISO-8601 local time with no zone or offset. It
                     // drops seconds and fraction when they are zero, so stored strings can differ
                     // in length.
                     String createdAt = LocalDateTime.now().toString();
-                    vh1.g(createdAt, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(createdAt, "toString(...)");
                     // The image is produced on the calling thread before any coroutine starts.
                     // Only the saver is launched later. The URI has the form
                     // mailto:address?subject=…&body=…, with the three strings inserted as given.
@@ -144,7 +144,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     x0.y_2 columnScope = (x0.y_2) arg1;
                     n1.k_2 composer = (n1.k_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    vh1.h(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // 0x51 keeps bits 0, 4 and 6 of changed, and a result of 16 means only bit 4
                     // is set among them. Only then, and only if G() allows it, is the sheet body
                     // skipped.
@@ -200,7 +200,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     l1.s_2 setCompositeKey = u2.g_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composerImpl.O || !vh1.b(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a0.o1_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     h.s_2.u(composerImpl, content, composerImpl, zero, 2058660585);
@@ -297,7 +297,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     }
                     b0.g_2.I(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     b0.g_2.I(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !vh1.b(composerImpl.P(), innerKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerKey)) {
                         a0.o1_2.r(innerKey, composerImpl, innerKey, setCompositeKey);
                     }
                     h.s_2.u(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -335,7 +335,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     }
                     b0.g_2.I(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     b0.g_2.I(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !vh1.b(composerImpl.P(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKey)) {
                         a0.o1_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     h.s_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -360,7 +360,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
                     // example, i would otherwise become a dotted capital.
                     String buttonText = c1_2.w(ratingbar.RatingBarKt.getRating(ratingState) == 5 ? R.string.rate_app_on_google_play : R.string.rate_app, composerImpl)
                             .toUpperCase(Locale.ROOT);
-                    vh1.g(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     x0.w0_2 buttonPadding = l1.j_2.a;
                     int buttonRating = ratingbar.RatingBarKt.getRating(ratingState);
                     long containerColor;

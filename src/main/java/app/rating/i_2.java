@@ -1,7 +1,7 @@
 package app.rating;
 
 import com.solvivik.scanner.App;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -171,12 +171,12 @@ public final class i_2 extends ze.i_2 implements ye.a_2 {
             case 5:
                 {
                     File file = (File) delegate.m();
-                    vh1.h(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     String name = file.getName();
-                    vh1.g(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Per the message, the extension taken after '.' must equal preferences_pb.
                     // Otherwise IllegalStateException is thrown and the file is never returned.
-                    if (!vh1.b(hf.j_2.i0('.', name, ""), "preferences_pb")) {
+                    if (!Intrinsics.areEqual(hf.j_2.i0('.', name, ""), "preferences_pb")) {
                         String message = "File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb";
                         throw new IllegalStateException(message.toString());

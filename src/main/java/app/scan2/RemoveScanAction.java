@@ -28,7 +28,7 @@ import app.intrinsics.CoroutineState;
 import app.suspend.SuspendBlock;
 
 import com.solvivik.scanner.screen.create.CreateViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
         ResultChecks.throwOnFailure(obj);
         ScanRepositoryHolder holder = this.$viewModel.repository;
         CreatedQrEntity scan = this.$scan;
-        vh1.h(scan, "qr");
+        Intrinsics.checkNotNullParameter(scan, "qr");
         ScanRepository repository = holder.repository;
         TaskDispatcher dispatcher = DispatcherSet.IO;
         // Delete from storage in the background, then drop the item from the shown list

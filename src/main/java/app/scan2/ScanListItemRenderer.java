@@ -86,7 +86,7 @@ import app.ui.singletons.ItemSlots;
 import com.solvivik.scanner.R;
 import com.solvivik.scanner.screen.create.CreateViewModel;
 import com.solvivik.scanner.screen.favorites.FavoritesViewModel;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -142,7 +142,7 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
         EmptyModifier base = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                vh1.h(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // Zero in the scope bits means the caller did not decide, so compare here: 4 means
                 // changed, 2 means unchanged. A nonzero value from the caller is kept as is.
@@ -200,7 +200,7 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                 break;
             }
             default: {
-                vh1.h(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
                     dirty = changed | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2);
@@ -272,7 +272,7 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                 int index = ((Number) obj2).intValue();
                 ComposeContext composer = (ComposeContext) obj3;
                 int changed = ((Number) obj4).intValue();
-                vh1.h(gridScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
                     dirty = (((ComposeContextImpl) composer).changed(gridScope) ? 4 : 2) | changed;
@@ -339,7 +339,7 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     StringUtils.materializeContent(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -366,7 +366,7 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                     }
                     ComposeCalls.set(composerImpl, boxRules, setMeasureRules);
                     ComposeCalls.set(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.inserting || !vh1.b(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         StringUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     StringUtils.materializeContent(0, boxContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b3.y_2;
 import b3.z_2;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rating.i1_2;
 import app.rating.x1_2;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends ze.i_2 implements ye.c_2 {
                     int step = 1;
                     // Moving between different entries shifts the offset by 1, or by -1 when the
                     // d5 state's c is true. For example, a stored 2 with that flag becomes 1.
-                    if (!vh1.b(((c5.h_2) transition.c()).p0, ((c5.h_2) transition.a()).p0)) {
+                    if (!Intrinsics.areEqual(((c5.h_2) transition.c()).p0, ((c5.h_2) transition.a()).p0)) {
                         if (((Boolean) ((d5.h_2) second).c.getValue()).booleanValue()) {
                             step = -1;
                         }

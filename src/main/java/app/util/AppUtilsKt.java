@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.a8_2;
 import com.google.android.gms.internal.ads.b8_2;
 import com.google.android.gms.internal.ads.c8_2;
 import com.google.android.gms.internal.ads.gm0;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -189,7 +189,7 @@ public abstract class AppUtilsKt {
         int spanDefaults = w_2.e;
         m_2 foreground = spanStyle.a;
         l1_2 defaultForeground = l1_2.w0;
-        m_2 resolvedForeground = vh1.b(foreground, m3.l_2.a) ? (m_2) defaultForeground.m() : foreground;
+        m_2 resolvedForeground = Intrinsics.areEqual(foreground, m3.l_2.a) ? (m_2) defaultForeground.m() : foreground;
         long fontSizeValue = spanStyle.b;
         long fontSize = g_2.B(fontSizeValue) ? w_2.a : fontSizeValue;
         d0_2 fontWeightValue = spanStyle.c;
@@ -1150,7 +1150,7 @@ public abstract class AppUtilsKt {
             l1.s_2 setLocals = u2.g_2.e;
             g_2.I(composerImpl, columnLocals, setLocals);
             l1.s_2 setKeyHash = u2.g_2.i;
-            if (composerImpl.O || !vh1.b(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 o1_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             o1_2.s(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1176,7 +1176,7 @@ public abstract class AppUtilsKt {
             }
             g_2.I(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g_2.I(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !vh1.b(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                 o1_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             o1_2.s(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1202,7 +1202,7 @@ public abstract class AppUtilsKt {
             }
             g_2.I(composerImpl, menuMeasurePolicy, setMeasurePolicy);
             g_2.I(composerImpl, menuLocals, setLocals);
-            if (composerImpl.O || !vh1.b(composerImpl.P(), menuKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), menuKeyHash)) {
                 o1_2.r(menuKeyHash, composerImpl, menuKeyHash, setKeyHash);
             }
             o1_2.s(0, menuContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1261,7 +1261,7 @@ public abstract class AppUtilsKt {
                 }
                 g_2.I(composerImpl, emptyMeasurePolicy, setMeasurePolicy);
                 g_2.I(composerImpl, emptyLocals, setLocals);
-                if (composerImpl.O || !vh1.b(composerImpl.P(), emptyKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), emptyKeyHash)) {
                     o1_2.r(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 o1_2.s(0, emptyContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1386,7 +1386,7 @@ public abstract class AppUtilsKt {
             l1.s_2 setLocals = u2.g_2.e;
             g_2.I(composerImpl, columnLocals, setLocals);
             l1.s_2 setKeyHash = u2.g_2.i;
-            if (composerImpl.O || !vh1.b(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 o1_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             o1_2.s(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1409,7 +1409,7 @@ public abstract class AppUtilsKt {
             }
             g_2.I(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g_2.I(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !vh1.b(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                 o1_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             o1_2.s(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1926,7 +1926,7 @@ public abstract class AppUtilsKt {
         l1.s_2 setLocals = u2.g_2.e;
         g_2.I(composerImpl, columnLocals, setLocals);
         l1.s_2 setKeyHash = u2.g_2.i;
-        if (composerImpl.O || !vh1.b(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             o1_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         o1_2.s(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -1949,7 +1949,7 @@ public abstract class AppUtilsKt {
         }
         g_2.I(composerImpl, cardMeasurePolicy, setMeasurePolicy);
         g_2.I(composerImpl, cardLocals, setLocals);
-        if (composerImpl.O || !vh1.b(composerImpl.P(), cardKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardKeyHash)) {
             o1_2.r(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         o1_2.s(0, cardContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -2241,7 +2241,7 @@ public abstract class AppUtilsKt {
     public static final boolean isPermissionGrantedState(p8.j_2 status) {
         boolean granted;
         // Only p8.i_2.a or a p8.h_2 are accepted. Any other status throws.
-        if (vh1.b(status, p8.i_2.a)) {
+        if (Intrinsics.areEqual(status, p8.i_2.a)) {
             granted = false;
         } else {
             if (!(status instanceof p8.h_2)) {

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a scanned contact. Every field may be null, and the email and phone objects
@@ -36,9 +36,9 @@ public final class ContactEntity {
             return false;
         }
         ContactEntity contactEntity = (ContactEntity) obj;
-        // All eight fields are compared through vh1.b. Every field that feeds hashCode must also
+        // All eight fields are compared through Intrinsics.areEqual. Every field that feeds hashCode must also
         // be compared here, or equal objects could hash differently.
-        return vh1.b(this.name, contactEntity.name) && vh1.b(this.surname, contactEntity.surname) && vh1.b(this.title, contactEntity.title) && vh1.b(this.organization, contactEntity.organization) && vh1.b(this.email, contactEntity.email) && vh1.b(this.phone, contactEntity.phone) && vh1.b(this.address, contactEntity.address) && vh1.b(this.url, contactEntity.url);
+        return Intrinsics.areEqual(this.name, contactEntity.name) && Intrinsics.areEqual(this.surname, contactEntity.surname) && Intrinsics.areEqual(this.title, contactEntity.title) && Intrinsics.areEqual(this.organization, contactEntity.organization) && Intrinsics.areEqual(this.email, contactEntity.email) && Intrinsics.areEqual(this.phone, contactEntity.phone) && Intrinsics.areEqual(this.address, contactEntity.address) && Intrinsics.areEqual(this.url, contactEntity.url);
     }
 
     @Override

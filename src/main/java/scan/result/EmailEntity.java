@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable email payload. Any of address, subject or body may be null.
@@ -25,7 +25,7 @@ public final class EmailEntity {
             return false;
         }
         EmailEntity emailEntity = (EmailEntity) obj;
-        return vh1.b(this.email, emailEntity.email) && vh1.b(this.subject, emailEntity.subject) && vh1.b(this.body, emailEntity.body);
+        return Intrinsics.areEqual(this.email, emailEntity.email) && Intrinsics.areEqual(this.subject, emailEntity.subject) && Intrinsics.areEqual(this.body, emailEntity.body);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable calendar event. Start and end dates are kept as plain strings and are never parsed
@@ -36,7 +36,7 @@ public final class EventEntity {
         EventEntity eventEntity = (EventEntity) obj;
         // All seven fields are compared in declaration order. Keep hashCode over the same set of
         // fields so equal events hash alike.
-        return vh1.b(this.summary, eventEntity.summary) && vh1.b(this.organizer, eventEntity.organizer) && vh1.b(this.description, eventEntity.description) && vh1.b(this.status, eventEntity.status) && vh1.b(this.location, eventEntity.location) && vh1.b(this.startDate, eventEntity.startDate) && vh1.b(this.endDate, eventEntity.endDate);
+        return Intrinsics.areEqual(this.summary, eventEntity.summary) && Intrinsics.areEqual(this.organizer, eventEntity.organizer) && Intrinsics.areEqual(this.description, eventEntity.description) && Intrinsics.areEqual(this.status, eventEntity.status) && Intrinsics.areEqual(this.location, eventEntity.location) && Intrinsics.areEqual(this.startDate, eventEntity.startDate) && Intrinsics.areEqual(this.endDate, eventEntity.endDate);
     }
 
     @Override

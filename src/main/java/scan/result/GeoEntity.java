@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The coordinates are boxed Doubles, so a missing value is null rather than 0.0.
@@ -23,7 +23,7 @@ public final class GeoEntity {
             return false;
         }
         GeoEntity geoEntity = (GeoEntity) obj;
-        return vh1.b(this.latitude, geoEntity.latitude) && vh1.b(this.longitude, geoEntity.longitude);
+        return Intrinsics.areEqual(this.latitude, geoEntity.latitude) && Intrinsics.areEqual(this.longitude, geoEntity.longitude);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ISBN string as scanned. Neither its format nor its checksum is checked here.
@@ -20,7 +20,7 @@ public final class ISBNEntity {
         if (!(obj instanceof ISBNEntity)) {
             return false;
         }
-        return vh1.b(this.value, ((ISBNEntity) obj).value);
+        return Intrinsics.areEqual(this.value, ((ISBNEntity) obj).value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable licence record of thirteen string fields. Any of them may be null, and dates are kept
@@ -52,7 +52,7 @@ public final class LicenseEntity {
         LicenseEntity licenseEntity = (LicenseEntity) obj;
         // Equality covers all thirteen fields. Any field that hashCode uses must also be compared
         // here, or objects that are equal could land in different hash buckets.
-        return vh1.b(this.name, licenseEntity.name) && vh1.b(this.surname, licenseEntity.surname) && vh1.b(this.licenseNumber, licenseEntity.licenseNumber) && vh1.b(this.addressCity, licenseEntity.addressCity) && vh1.b(this.addressState, licenseEntity.addressState) && vh1.b(this.addressStreet, licenseEntity.addressStreet) && vh1.b(this.addressZip, licenseEntity.addressZip) && vh1.b(this.birthDate, licenseEntity.birthDate) && vh1.b(this.documentType, licenseEntity.documentType) && vh1.b(this.expiryDate, licenseEntity.expiryDate) && vh1.b(this.gender, licenseEntity.gender) && vh1.b(this.issueDate, licenseEntity.issueDate) && vh1.b(this.issuingCountry, licenseEntity.issuingCountry);
+        return Intrinsics.areEqual(this.name, licenseEntity.name) && Intrinsics.areEqual(this.surname, licenseEntity.surname) && Intrinsics.areEqual(this.licenseNumber, licenseEntity.licenseNumber) && Intrinsics.areEqual(this.addressCity, licenseEntity.addressCity) && Intrinsics.areEqual(this.addressState, licenseEntity.addressState) && Intrinsics.areEqual(this.addressStreet, licenseEntity.addressStreet) && Intrinsics.areEqual(this.addressZip, licenseEntity.addressZip) && Intrinsics.areEqual(this.birthDate, licenseEntity.birthDate) && Intrinsics.areEqual(this.documentType, licenseEntity.documentType) && Intrinsics.areEqual(this.expiryDate, licenseEntity.expiryDate) && Intrinsics.areEqual(this.gender, licenseEntity.gender) && Intrinsics.areEqual(this.issueDate, licenseEntity.issueDate) && Intrinsics.areEqual(this.issuingCountry, licenseEntity.issuingCountry);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type is a boxed Integer, so it may be null. A null type adds 0 to the hash.
@@ -23,7 +23,7 @@ public final class PhoneEntity {
             return false;
         }
         PhoneEntity phoneEntity = (PhoneEntity) obj;
-        return vh1.b(this.phoneNumber, phoneEntity.phoneNumber) && vh1.b(this.type, phoneEntity.type);
+        return Intrinsics.areEqual(this.phoneNumber, phoneEntity.phoneNumber) && Intrinsics.areEqual(this.type, phoneEntity.type);
     }
 
     @Override

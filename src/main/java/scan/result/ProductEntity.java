@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one product code string. It is stored as given, with no parsing or checks.
@@ -20,7 +20,7 @@ public final class ProductEntity {
         if (!(obj instanceof ProductEntity)) {
             return false;
         }
-        return vh1.b(this.value, ((ProductEntity) obj).value);
+        return Intrinsics.areEqual(this.value, ((ProductEntity) obj).value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SMS target and message text. Both may be null.
@@ -23,7 +23,7 @@ public final class SMSEntity {
             return false;
         }
         SMSEntity smsEntity = (SMSEntity) obj;
-        return vh1.b(this.phoneNumber, smsEntity.phoneNumber) && vh1.b(this.message, smsEntity.message);
+        return Intrinsics.areEqual(this.phoneNumber, smsEntity.phoneNumber) && Intrinsics.areEqual(this.message, smsEntity.message);
     }
 
     @Override

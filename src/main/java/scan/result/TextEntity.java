@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one raw text value, stored as given.
@@ -20,7 +20,7 @@ public final class TextEntity {
         if (!(obj instanceof TextEntity)) {
             return false;
         }
-        return vh1.b(this.value, ((TextEntity) obj).value);
+        return Intrinsics.areEqual(this.value, ((TextEntity) obj).value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a URL as an unparsed string. Its syntax is not checked here.
@@ -20,7 +20,7 @@ public final class UrlEntity {
         if (!(obj instanceof UrlEntity)) {
             return false;
         }
-        return vh1.b(this.url, ((UrlEntity) obj).url);
+        return Intrinsics.areEqual(this.url, ((UrlEntity) obj).url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scan.result;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network credentials. The type is a boxed Integer, so it may be absent.
@@ -26,7 +26,7 @@ public final class WiFiEntity {
         }
         WiFiEntity wifiEntity = (WiFiEntity) obj;
         // All three fields, password included, are compared.
-        return vh1.b(this.ssid, wifiEntity.ssid) && vh1.b(this.password, wifiEntity.password) && vh1.b(this.type, wifiEntity.type);
+        return Intrinsics.areEqual(this.ssid, wifiEntity.ssid) && Intrinsics.areEqual(this.password, wifiEntity.password) && Intrinsics.areEqual(this.type, wifiEntity.type);
     }
 
     @Override

@@ -5,7 +5,7 @@ import util.StringUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import java.util.UUID;
@@ -31,8 +31,8 @@ public final class CreatedQrEntity implements Parcelable {
     }
 
     public CreatedQrEntity(String id, int createType, String createDate, String createPath, String otherData) {
-        vh1.h(id, "id");
-        vh1.h(createDate, "createDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createDate, "createDate");
         this.entityId = id;
         this.createType = createType;
         this.createDate = createDate;
@@ -54,19 +54,19 @@ public final class CreatedQrEntity implements Parcelable {
             return false;
         }
         CreatedQrEntity that = (CreatedQrEntity) other;
-        if (!vh1.b(this.entityId, that.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
             return false;
         }
         if (this.createType != that.createType) {
             return false;
         }
-        if (!vh1.b(this.createDate, that.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
             return false;
         }
-        if (!vh1.b(this.createPath, that.createPath)) {
+        if (!Intrinsics.areEqual(this.createPath, that.createPath)) {
             return false;
         }
-        if (!vh1.b(this.otherData, that.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, that.otherData)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class CreatedQrEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        vh1.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.entityId);
         out.writeInt(this.createType);
         out.writeString(this.createDate);

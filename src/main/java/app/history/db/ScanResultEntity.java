@@ -5,7 +5,7 @@ import util.StringUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 /**
@@ -28,8 +28,8 @@ public final class ScanResultEntity implements Parcelable {
     public final String otherData;
 
     public ScanResultEntity(String id, int scanType, String scanDate, String scanPath, boolean isFavorite, String otherData) {
-        vh1.h(id, "id");
-        vh1.h(scanDate, "scanDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(scanDate, "scanDate");
         this.entityId = id;
         this.scanType = scanType;
         this.scanDate = scanDate;
@@ -59,22 +59,22 @@ public final class ScanResultEntity implements Parcelable {
             return false;
         }
         ScanResultEntity that = (ScanResultEntity) other;
-        if (!vh1.b(this.entityId, that.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
             return false;
         }
         if (this.scanType != that.scanType) {
             return false;
         }
-        if (!vh1.b(this.scanDate, that.scanDate)) {
+        if (!Intrinsics.areEqual(this.scanDate, that.scanDate)) {
             return false;
         }
-        if (!vh1.b(this.scanPath, that.scanPath)) {
+        if (!Intrinsics.areEqual(this.scanPath, that.scanPath)) {
             return false;
         }
         if (this.isFavorite != that.isFavorite) {
             return false;
         }
-        if (!vh1.b(this.otherData, that.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, that.otherData)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class ScanResultEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        vh1.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.entityId);
         out.writeInt(this.scanType);
         out.writeString(this.scanDate);

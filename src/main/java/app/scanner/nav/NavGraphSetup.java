@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.solvivik.scanner.App;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composelambda.ComposableBlock;
@@ -82,7 +82,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 return unit;
             case 1:
                 ScanResultArgs scanResultArgs = (ScanResultArgs) obj;
-                vh1.h(scanResultArgs, "scanResultArgs");
+                Intrinsics.checkNotNullParameter(scanResultArgs, "scanResultArgs");
                 NavBackStackEntry entry2 = navHostController.getCurrentBackStackEntry();
                 if (entry2 != null && (savedStateHandle = entry2.getSavedStateHandle()) != null) {
                     savedStateHandle.c(scanResultArgs, "scan_result");
@@ -110,7 +110,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 return unit;
             default:
                 NavGraphScope NavHost = (NavGraphScope) obj;
-                vh1.h(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // These routes must match the strings passed to navigate, such as "created_qr",
                 // "details" and "webview_screen". Navigating to an unregistered route throws.
                 Destinations.composable(NavHost, "create", new ComposableBlock(-2032145059, new DestinationContent(navHostController, 4), true));

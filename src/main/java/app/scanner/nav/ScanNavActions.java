@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.solvivik.scanner.App;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class ScanNavActions extends Lambda implements Function1 {
                 return unit;
             case 4:
                 String url = (String) obj;
-                vh1.h(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 NavBackStackEntry entry3 = navHostController.getCurrentBackStackEntry();
                 if (entry3 != null && (savedStateHandle = entry3.getSavedStateHandle()) != null) {
                     // "url" must match the key LoadUrlArgState reads from the previous entry.
@@ -92,7 +92,7 @@ public final class ScanNavActions extends Lambda implements Function1 {
                 return unit;
             default:
                 c5.c0_2 navigate = (c5.c0_2) obj;
-                vh1.h(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 String str = navHostController.getGraph().startDestinationRoute;
                 if (str != null) {
                     // Pops back to the graph's start destination route. This is skipped when the
@@ -116,7 +116,7 @@ public final class ScanNavActions extends Lambda implements Function1 {
         // "favorites".
         switch (kind) {
             case 2:
-                vh1.h(scanResultArgs, "scanResultArgs");
+                Intrinsics.checkNotNullParameter(scanResultArgs, "scanResultArgs");
                 NavBackStackEntry entry = navHostController.getCurrentBackStackEntry();
                 if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
                     savedStateHandle.c(scanResultArgs, "scan_result");
@@ -129,7 +129,7 @@ public final class ScanNavActions extends Lambda implements Function1 {
                 instance.a(bundle, "open_details");
                 return;
             default:
-                vh1.h(scanResultArgs, "scanResultArgs");
+                Intrinsics.checkNotNullParameter(scanResultArgs, "scanResultArgs");
                 NavBackStackEntry entry2 = navHostController.getCurrentBackStackEntry();
                 if (entry2 != null && (savedStateHandle = entry2.getSavedStateHandle()) != null) {
                     savedStateHandle.c(scanResultArgs, "scan_result");

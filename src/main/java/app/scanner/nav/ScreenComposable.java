@@ -2,7 +2,7 @@ package app.scanner.nav;
 
 import animation.AnimatedScope;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 import effects.States;
@@ -65,8 +65,8 @@ public final class ScreenComposable extends Lambda implements Function4 {
         Object found = null;
         switch (kind) {
             case 0:
-                vh1.h(composable, "$this$composable");
-                vh1.h(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The state is created once, starting at null, and kept across recompositions of
                 // this group.
@@ -87,8 +87,8 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 QrScreensKt.inputQrDataScreen(null, (ParcelableText) mutableState.getValue(), new NavigateActions(navHostController, 8), new NavGraphSetup(navHostController, (ValueSupplier) argument, 0), composerImpl, 0, 1);
                 return;
             case 1:
-                vh1.h(composable, "$this$composable");
-                vh1.h(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScannerUi.scanScreen(null, new NavGraphSetup((NavHostController) target, (ValueSupplier) argument, 1), composer, 0, 1);
                 return;
             default:
@@ -99,7 +99,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 ListIterator iterator = value.listIterator(value.size());
                 while (iterator.hasPrevious()) {
                     Object candidate = iterator.previous();
-                    if (vh1.b(it, (NavBackStackEntry) candidate)) {
+                    if (Intrinsics.areEqual(it, (NavBackStackEntry) candidate)) {
                         found = candidate;
                         break;
                     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import animation.ContentMode;
 import animation.ToggleState;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.RememberedCallbacks;
 
@@ -45,7 +45,7 @@ public final class DropdownMenuContent extends tasks.LazyTask implements functio
                 ContentMode it = (ContentMode) receiver;
                 composition.ComposerHandle composer2 = (composition.ComposerHandle) composer;
                 int changed2 = ((Number) changed).intValue();
-                vh1.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same bit scheme as the bar items: unless bits 1–3 are already set, they get 4 if
                 // the mode changed and 2 if not.
                 int changed3 = (changed2 & 14) == 0 ? changed2 | (((composition.ComposerState) composer2).hasChanged(it) ? 4 : 2) : changed2;
@@ -92,7 +92,7 @@ public final class DropdownMenuContent extends tasks.LazyTask implements functio
         Object state = this.state;
         switch (mode) {
             case 0:
-                vh1.h($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Skips only when the bits under mask 81 read exactly 16 and the composer allows
                 // it.
                 if ((changed & 81) == 16) {
@@ -123,7 +123,7 @@ public final class DropdownMenuContent extends tasks.LazyTask implements functio
             default:
                 // Same as mode 0, but with the second menu item block and a different remember
                 // argument.
-                vh1.h($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     composition.ComposerState composerState3 = (composition.ComposerState) composer;
                     if (composerState3.canSkip()) {

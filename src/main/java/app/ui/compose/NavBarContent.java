@@ -3,7 +3,7 @@ package app.ui.compose;
 import routing.RouteController;
 
 import com.solvivik.scanner.R;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ws1;
 
 import java.time.LocalDate;
@@ -57,7 +57,7 @@ public final class NavBarContent extends tasks.LazyTask implements functions.Ter
                 BarScope $this$NavigationBar = (BarScope) receiver;
                 composition.ComposerHandle composer2 = (composition.ComposerHandle) composer;
                 int changed2 = ((Number) changed).intValue();
-                vh1.h($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // If bits 1–3 (mask 14) are empty, they get 4 when the bar scope changed and 2
                 // when it did not.
                 if ((changed2 & 14) == 0) {
@@ -98,9 +98,9 @@ public final class NavBarContent extends tasks.LazyTask implements functions.Ter
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) receiver;
                 composition.ComposerHandle composer4 = (composition.ComposerHandle) composer;
                 ((Number) changed).intValue();
-                vh1.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 LocalDate viewDate = (LocalDate) items;
-                vh1.g(viewDate, "viewDate");
+                Intrinsics.checkNotNullExpressionValue(viewDate, "viewDate");
                 DateViewUi.DateContent(viewDate, (dates.DateSelectionCallback) dependencyOne, (calendarui.CalendarState) dependencyTwo, composer4, 72);
                 return result;
         }

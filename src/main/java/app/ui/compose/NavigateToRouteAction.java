@@ -7,7 +7,7 @@ import app.common.ComposeHelpers;
 import app.scanner.nav.BottomNavItem;
 import app.scanner.nav.ScanNavActions;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.IntStateHolder;
 import composition.SnapshotIntState;
@@ -39,7 +39,7 @@ public final class NavigateToRouteAction extends tasks.LazyTask implements funct
         // getClass() here only forces a NullPointerException if the controller is null, before any
         // navigation work.
         controller.getClass();
-        vh1.h(routeName, "route");
+        Intrinsics.checkNotNullParameter(routeName, "route");
         NavActions.navigate(controller, routeName, ComposeHelpers.buildImageOptions(builder::invoke), 4);
         return core.CompletedResult.INSTANCE;
     }

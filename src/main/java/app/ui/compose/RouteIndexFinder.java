@@ -5,7 +5,7 @@ import routing.NavActions;
 
 import app.scanner.nav.BottomNavItem;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ws1;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public final class RouteIndexFinder {
      * nothing matches, navState keeps its previous value.
      */
     public final void onDestinationChanged(NavActions navController, Destination destination) {
-        vh1.h(navController, "<anonymous parameter 0>");
-        vh1.h(destination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         int idx = 0;
         for (Object element$iv : this.routes) {
             int index$iv = idx + 1;
@@ -38,7 +38,7 @@ public final class RouteIndexFinder {
                 throw null;
             }
             BottomNavItem route = (BottomNavItem) element$iv;
-            if (vh1.b(route.route, destination.route)) {
+            if (Intrinsics.areEqual(route.route, destination.route)) {
                 ((SnapshotIntState) this.navState).setIntValue(idx);
                 return;
             }

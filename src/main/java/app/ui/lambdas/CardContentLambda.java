@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas.d0_2;
 import app.ui.lambdas.e_2;
@@ -147,15 +147,15 @@ public final class CardContentLambda extends ze.i_2 implements ye.e_2 {
                     impl.t(false);
                     d0_2 contentTransform = (d0_2) rememberedTransform;
                     m1_2 transition = (m1_2) target;
-                    Boolean atTarget = vh1.b(transition.c().c(), first);
+                    Boolean atTarget = Intrinsics.areEqual(transition.c().c(), first);
                     impl.a0(1157296644);
                     boolean targetChanged = impl.g(atTarget);
                     Object rememberedExit = impl.P();
                     // exit is recomputed only when atTarget changes or nothing was stored. When
-                    // vh1.b holds it is q0.b, otherwise it is .b of a new transitionSpec.R(scope)
+                    // Intrinsics.areEqual holds it is q0.b, otherwise it is .b of a new transitionSpec.R(scope)
                     // result.
                     if (targetChanged || rememberedExit == empty) {
-                        rememberedExit = vh1.b(transition.c().c(), first) ? q0.b : ((d0_2) transitionSpec.R(scope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), first) ? q0.b : ((d0_2) transitionSpec.R(scope)).b;
                         impl.n0(rememberedExit);
                     }
                     impl.t(false);
@@ -165,14 +165,14 @@ public final class CardContentLambda extends ze.i_2 implements ye.e_2 {
                     if (rememberedModifier == empty) {
                         // The p_2 is made once, but its b field is overwritten on every pass just
                         // below, so the constructor value only matters before that.
-                        rememberedModifier = new p_2(vh1.b(first, transition.d()));
+                        rememberedModifier = new p_2(Intrinsics.areEqual(first, transition.d()));
                         impl.n0(rememberedModifier);
                     }
                     impl.t(false);
                     p_2 stateModifier = (p_2) rememberedModifier;
                     p0_2 enter = contentTransform.a;
                     z1.m_2 layoutModifier = androidx.compose.ui.layout.a_2.g(z1.j_2.b, new e_2(0, contentTransform));
-                    stateModifier.b = vh1.b(first, transition.d());
+                    stateModifier.b = Intrinsics.areEqual(first, transition.d());
                     z1.m_2 combinedModifier = layoutModifier.n(stateModifier);
                     Object state;
                     // The flags are bits 1 to 3 of changed plus 0x30000. For example, changed = 6

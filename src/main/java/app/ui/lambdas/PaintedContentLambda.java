@@ -4,7 +4,7 @@ import a0.o1_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -156,15 +156,15 @@ public final class PaintedContentLambda extends ze.i_2 implements ye.e_2 {
                     impl.a0(-142660079);
                     Object currentState = transition.b();
                     impl.a0(-438678252);
-                    // Alpha is 1 when vh1.b holds for the current state and second, otherwise 0.
+                    // Alpha is 1 when Intrinsics.areEqual holds for the current state and second, otherwise 0.
                     // The target alpha below follows the same rule, so the animation runs between
                     // 0 and 1.
-                    float currentAlpha = vh1.b(currentState, second) ? 1.0F : 0.0F;
+                    float currentAlpha = Intrinsics.areEqual(currentState, second) ? 1.0F : 0.0F;
                     impl.t(false);
                     Float initialAlpha = currentAlpha;
                     Object targetState = transition.d();
                     impl.a0(-438678252);
-                    float targetAlpha = vh1.b(targetState, second) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(targetState, second) ? 1.0F : 0.0F;
                     impl.t(false);
                     // With animateFlags at most 0xe, animateFlags >> 3 & 0x70 is always 0.
                     i1_2 animatedAlpha = r8_2.o(transition, initialAlpha, targetAlpha,
@@ -205,9 +205,9 @@ public final class PaintedContentLambda extends ze.i_2 implements ye.e_2 {
                     b0.g_2.I(impl, measurePolicy, u2.g_2.f);
                     b0.g_2.I(impl, localMap, u2.g_2.e);
                     l1.s_2 setCompositeKey = u2.g_2.i;
-                    // The key goes to o1_2.r when O is set, or when vh1.b fails for P() and
+                    // The key goes to o1_2.r when O is set, or when Intrinsics.areEqual fails for P() and
                     // compositeKey.
-                    if (impl.O || !vh1.b(impl.P(), compositeKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), compositeKey)) {
                         o1_2.r(compositeKey, impl, compositeKey, setCompositeKey);
                     }
                     h.s_2.u(impl, materialized, impl, zero, 2058660585);

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.m8_2;
 import com.google.android.gms.internal.ads.u8_2;
 import com.google.android.gms.internal.ads.uu;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wy;
 
 import java.text.DateFormat;
@@ -295,7 +295,7 @@ public abstract class ScannerScreens {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         ResourceNodes.set(composer, rowLocals, setLocals);
         NodeSetter setHash = NodeSetters.SET_HASH;
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             StringUtils.updateKeyHash(rowHash, composer, rowHash, setHash);
         }
         StringUtils.startContent(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -321,7 +321,7 @@ public abstract class ScannerScreens {
         }
         ResourceNodes.set(composer, boxPolicy, setPolicy);
         ResourceNodes.set(composer, boxLocals, setLocals);
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             StringUtils.updateKeyHash(boxHash, composer, boxHash, setHash);
         }
         boxContent.invoke(new Updater(composer), composer, 0);
@@ -360,7 +360,7 @@ public abstract class ScannerScreens {
         }
         ResourceNodes.set(composer, columnPolicy, setPolicy);
         ResourceNodes.set(composer, columnLocals, setLocals);
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             StringUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
         }
         StringUtils.startContent(0, columnContent, new Updater(composer), composer, 2058660585);
@@ -497,7 +497,7 @@ public abstract class ScannerScreens {
         }
         ResourceNodes.set(composer, menuPolicy, setPolicy);
         ResourceNodes.set(composer, menuLocals, setLocals);
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), menuHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
             StringUtils.updateKeyHash(menuHash, composer, menuHash, setHash);
         }
         StringUtils.startContent(0, menuContent, new Updater(composer), composer, 2058660585);
@@ -710,7 +710,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             ResourceNodes.set(composer, columnLocals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !vh1.b(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             StringUtils.startContent(0, columnContent, Updater.of(composer), composer, 2058660585);
@@ -736,7 +736,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, headerPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, headerLocals, NodeSetters.localsSetter());
             NodeSetter headerHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), headerHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringUtils.updateKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             StringUtils.startContent(0, headerContent, Updater.of(composer), composer, 2058660585);
@@ -876,7 +876,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, startRowPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, startRowLocals, NodeSetters.localsSetter());
             NodeSetter startRowHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), startRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                 StringUtils.updateKeyHash(startRowHash, composer, startRowHash, startRowHashSetter);
             }
             startRowContent.invoke(Updater.of(composer), composer, 0);
@@ -929,7 +929,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, endRowPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, endRowLocals, NodeSetters.localsSetter());
             NodeSetter endRowHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), endRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                 StringUtils.updateKeyHash(endRowHash, composer, endRowHash, endRowHashSetter);
             }
             endRowContent.invoke(Updater.of(composer), composer, 0);
@@ -1087,7 +1087,7 @@ public abstract class ScannerScreens {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ResourceNodes.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !vh1.b(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             StringUtils.startContent(0, columnContent, new Updater(composer), composer, 2058660585);
@@ -1110,7 +1110,7 @@ public abstract class ScannerScreens {
             }
             ResourceNodes.set(composer, rowPolicy, setPolicy);
             ResourceNodes.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !vh1.b(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringUtils.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             StringUtils.startContent(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -1231,7 +1231,7 @@ public abstract class ScannerScreens {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         ResourceNodes.set(composer, columnLocals, setLocals);
         NodeSetter setHash = NodeSetters.SET_HASH;
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             StringUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
         }
         StringUtils.startContent(0, columnContent, new Updater(composer), composer, 2058660585);
@@ -1254,7 +1254,7 @@ public abstract class ScannerScreens {
         }
         ResourceNodes.set(composer, cardPolicy, setPolicy);
         ResourceNodes.set(composer, cardLocals, setLocals);
-        if (composer.inserting || !vh1.b(composer.rememberedValue(), cardHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             StringUtils.updateKeyHash(cardHash, composer, cardHash, setHash);
         }
         StringUtils.startContent(0, cardContent, new Updater(composer), composer, 2058660585);
@@ -1427,7 +1427,7 @@ public abstract class ScannerScreens {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ResourceNodes.set(composer, screenLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !vh1.b(composer.rememberedValue(), screenHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 StringUtils.updateKeyHash(screenHash, composer, screenHash, setHash);
             }
             StringUtils.startContent(0, screenContent, new Updater(composer), composer, 2058660585);
@@ -1453,7 +1453,7 @@ public abstract class ScannerScreens {
             }
             ResourceNodes.set(composer, headerPolicy, setPolicy);
             ResourceNodes.set(composer, headerLocals, setLocals);
-            if (composer.inserting || !vh1.b(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringUtils.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
             StringUtils.startContent(0, headerContent, new Updater(composer), composer, 2058660585);
@@ -1488,7 +1488,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, scrollPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, scrollLocals, NodeSetters.localsSetter());
             NodeSetter scrollHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), scrollHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 StringUtils.updateKeyHash(scrollHash, composer, scrollHash, scrollHashSetter);
             }
             StringUtils.startContent(0, scrollContent, Updater.of(composer), composer, 2058660585);
@@ -1523,7 +1523,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, soundsRowPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, soundsRowLocals, NodeSetters.localsSetter());
             NodeSetter soundsRowHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), soundsRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), soundsRowHash)) {
                 StringUtils.updateKeyHash(soundsRowHash, composer, soundsRowHash, soundsRowHashSetter);
             }
             StringUtils.startContent(0, soundsRowContent, Updater.of(composer), composer, 2058660585);
@@ -1566,7 +1566,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, vibrationRowPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, vibrationRowLocals, NodeSetters.localsSetter());
             NodeSetter vibrationRowHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), vibrationRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vibrationRowHash)) {
                 StringUtils.updateKeyHash(vibrationRowHash, composer, vibrationRowHash, vibrationRowHashSetter);
             }
             StringUtils.startContent(0, vibrationRowContent, Updater.of(composer), composer, 2058660585);
@@ -1609,7 +1609,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, versionPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, versionLocals, NodeSetters.localsSetter());
             NodeSetter versionHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), versionHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), versionHash)) {
                 StringUtils.updateKeyHash(versionHash, composer, versionHash, versionHashSetter);
             }
             StringUtils.startContent(0, versionContent, Updater.of(composer), composer, 2058660585);
@@ -1661,7 +1661,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, formatsPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, formatsLocals, NodeSetters.localsSetter());
             NodeSetter formatsHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), formatsHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formatsHash)) {
                 StringUtils.updateKeyHash(formatsHash, composer, formatsHash, formatsHashSetter);
             }
             StringUtils.startContent(0, formatsContent, Updater.of(composer), composer, 2058660585);
@@ -1696,7 +1696,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, ratingPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, ratingLocals, NodeSetters.localsSetter());
             NodeSetter ratingHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), ratingHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                 StringUtils.updateKeyHash(ratingHash, composer, ratingHash, ratingHashSetter);
             }
             StringUtils.startContent(0, ratingContent, Updater.of(composer), composer, 2058660585);
@@ -1740,7 +1740,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, appsPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, appsLocals, NodeSetters.localsSetter());
             NodeSetter appsHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), appsHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appsHash)) {
                 StringUtils.updateKeyHash(appsHash, composer, appsHash, appsHashSetter);
             }
             StringUtils.startContent(0, appsContent, Updater.of(composer), composer, 2058660585);
@@ -1783,7 +1783,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, sharePolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, shareLocals, NodeSetters.localsSetter());
             NodeSetter shareHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), shareHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shareHash)) {
                 StringUtils.updateKeyHash(shareHash, composer, shareHash, shareHashSetter);
             }
             StringUtils.startContent(0, shareContent, Updater.of(composer), composer, 2058660585);
@@ -1818,7 +1818,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, reportPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, reportLocals, NodeSetters.localsSetter());
             NodeSetter reportHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), reportHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reportHash)) {
                 StringUtils.updateKeyHash(reportHash, composer, reportHash, reportHashSetter);
             }
             StringUtils.startContent(0, reportContent, Updater.of(composer), composer, 2058660585);
@@ -1862,7 +1862,7 @@ public abstract class ScannerScreens {
             ResourceNodes.set(composer, privacyPolicy, NodeSetters.measurePolicySetter());
             ResourceNodes.set(composer, privacyLocals, NodeSetters.localsSetter());
             NodeSetter privacyHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !vh1.b(composer.rememberedValue(), privacyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), privacyHash)) {
                 StringUtils.updateKeyHash(privacyHash, composer, privacyHash, privacyHashSetter);
             }
             StringUtils.startContent(0, privacyContent, Updater.of(composer), composer, 2058660585);

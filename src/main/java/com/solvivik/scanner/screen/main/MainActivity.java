@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.solvivik.scanner.App;
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import components.AppComponents;
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         RemoteSettings settings = ((ConfigComponent) AppComponents.getDefault().get(ConfigComponent.class)).getConfig();
-        vh1.g(settings, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getInstance(...)");
         remoteConfig = settings;
     }
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             hostView.setParentCompositionContext(null);
             hostView.setContent(composable);
             View decorView = getWindow().getDecorView();
-            vh1.g(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner is set only when the decor view has none, so existing owners are kept;
             // all are attached before setContentView adds the host.
             if (ViewTreeLifecycle.get(decorView) == null) {

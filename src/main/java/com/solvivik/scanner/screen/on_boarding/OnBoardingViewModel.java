@@ -2,7 +2,7 @@ package com.solvivik.scanner.screen.on_boarding;
 
 import androidx.lifecycle.z0_2;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PrefsRepository;
 
@@ -15,7 +15,7 @@ public final class OnBoardingViewModel extends z0_2 {
      */
     public OnBoardingViewModel(PrefsRepository repository) {
         super();
-        vh1.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

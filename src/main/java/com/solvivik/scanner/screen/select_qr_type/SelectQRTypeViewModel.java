@@ -2,7 +2,7 @@ package com.solvivik.scanner.screen.select_qr_type;
 
 import androidx.lifecycle.z0_2;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PrefsRepository;
 
@@ -13,6 +13,6 @@ public final class SelectQRTypeViewModel extends z0_2 {
      */
     public SelectQRTypeViewModel(PrefsRepository repository) {
         super();
-        vh1.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

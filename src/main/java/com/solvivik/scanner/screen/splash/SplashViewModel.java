@@ -2,7 +2,7 @@ package com.solvivik.scanner.screen.splash;
 
 import androidx.lifecycle.z0_2;
 
-import com.google.android.gms.internal.ads.vh1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PrefsRepository;
 
@@ -29,7 +29,7 @@ public final class SplashViewModel extends z0_2 {
 
     public SplashViewModel(PrefsRepository repository, ScreenNavigator screenNavigator) {
         super();
-        vh1.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts as a first launch with the onboarding route.
         this.isFirstLaunch = StateFactory.of(Boolean.TRUE);
