@@ -33,6 +33,7 @@ import com.google.android.gms.internal.ads.py0;
 import com.google.android.gms.internal.ads.qy0;
 import com.google.android.gms.internal.ads.tz0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.google.android.gms.internal.ads.wy;
 
 import adsconfig.AdResponse;
@@ -115,7 +116,6 @@ import screens.ResultScreens;
 import selection.SelectionTexts;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.TextUtilsKt;
 import support.UiSupport;
 import tasks.CompletionSource;
 import text.KeyboardSettings;
@@ -1060,7 +1060,7 @@ public abstract class CommonHelpers {
             // follows the latest phone number. Blank text is invalid before isValidPhone is
             // consulted.
             boolean isValid =
-                    (!TextUtilsKt.isBlank((String) mutPhoneNumber.getValue()))
+                    (!StringsKt.isBlank((String) mutPhoneNumber.getValue()))
                             && (ResultScreens.isValidPhone((String) mutPhoneNumber.getValue()));
             mutIsValidForm.setValue(Boolean.valueOf(isValid));
 

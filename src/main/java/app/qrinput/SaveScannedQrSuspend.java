@@ -6,7 +6,7 @@ import app.data.ScanCounter;
 import app.history.db.CreatedQrEntity;
 import jf.w_2;
 import qrshare.QrResultParcel;
-import app.common.rc_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that advances ScanCounter, clears the row with the new id and saves the entity.
@@ -47,7 +47,7 @@ public final class SaveScannedQrSuspend extends se.h_2 implements ye.e_2 {
     @Override
     public final Object i(Object input) {
         re.a_2 suspendState = re.a_2.COROUTINE_SUSPENDED;
-        rc_2.e(input);
+        ResultKt.throwOnFailure(input);
 
         int currentId = ((Number) ScanCounter.count.getValue()).intValue();
         // A count of 4 becomes 5, and row 5 is deleted before saveQr runs.

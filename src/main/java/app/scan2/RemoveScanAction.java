@@ -1,9 +1,7 @@
 package app.scan2;
 
-import app.collections.CollectionUtils;
 
 import app.common.Launchers;
-import app.common.ResultChecks;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,11 +21,12 @@ import app.functions.PairFunction;
 
 import app.history.db.CreatedQrEntity;
 
-import app.intrinsics.CoroutineState;
 
 import app.suspend.SuspendBlock;
 
 import com.solvivik.scanner.screen.create.CreateViewModel;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -61,9 +60,8 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // If resumed with a failure, that failure is rethrown before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScanRepositoryHolder holder = this.$viewModel.repository;
         CreatedQrEntity scan = this.$scan;
         Intrinsics.checkNotNullParameter(scan, "qr");
@@ -79,7 +77,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
         List list = (List) state.getValue();
         // A copy is emitted instead of the same list instance, so observers see a new value. A
         // null state stays null.
-        List updated = list != null ? CollectionUtils.toMutableList((Collection) list) : null;
+        List updated = list != null ? CollectionsKt.toMutableList((Collection) list) : null;
         if (updated != null) {
             // Removes the first equal element. If the item is absent, the list content is
             // unchanged but is still emitted.
