@@ -123,7 +123,7 @@ import app.history.db.CreatedQrEntity
 import app.qrinput.EmailScanSaver
 import app.qrinput.ParcelableText
 import app.qrinput.QrActionHandler
-import app.qrinput.ScanResultHandler
+import app.qrinput.CreatedQrSaver
 import app.scanner.ui.CreateQrScreen
 import app.ui.scanner.ScannerScreens
 import app.util.AppUtilsKt
@@ -952,9 +952,9 @@ fun inputQrDataScreen(
         contentDescription = "Back icon",
         modifier = Modifier.clickable { onNavigateToBack() }
     )
-    // The savers' kinds: ScanResultHandler 0 Facebook, 1 Instagram, 3 Twitter, 4 URL, 8 event, other phone;
+    // The savers' kinds: CreatedQrSaver 0 Facebook, 1 Instagram, 3 Twitter, 4 URL, 8 event, other phone;
     // QrActionHandler 0 SMS, 1 geo.
-    fun saver(kind: Int) = ScanResultHandler(context, scope, viewModel, onCreated, kind)
+    fun saver(kind: Int) = CreatedQrSaver(context, scope, viewModel, onCreated, kind)
     when (type) {
         QrCodeType.TYPE_URL -> ScannerScreens.showCreateUrlScreen(RenderTarget { saver(4).invoke(it) }, current, 0)
         QrCodeType.TYPE_CALENDAR_EVENT -> ScannerScreens.showCreateQrScreen(RenderTarget { saver(8).invoke(it) }, current, 0)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import qrshare.QrResultParcel;
 
 /**
- * Coroutine body launched by ScanResultHandler for type 2. It advances the shared counter, saves
+ * Coroutine body launched by CreatedQrSaver for type 2. It advances the shared counter, saves
  * the record, then navigates with it.
  */
 public final class PinterestScanSaver extends SuspendLambda implements Function2<Object, Object, Object> {

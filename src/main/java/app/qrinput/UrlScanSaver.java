@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import qrshare.QrResultParcel;
 
 /**
- * Coroutine body launched by ScanResultHandler for the URL kind. It advances the shared counter,
+ * Coroutine body launched by CreatedQrSaver for the URL kind. It advances the shared counter,
  * saves the record, then navigates with it.
  */
 public final class UrlScanSaver extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -34,7 +34,7 @@ import scan.result.WiFiEntity;
  * record built from it. Cases 0 to 5 and any other value take a String, 6 takes a ContactEntity, 7
  * a WiFiEntity and 8 an EventEntity. A mismatched argument fails with ClassCastException.
  */
-public final class ScanResultHandler extends Lambda implements Function1 {
+public final class CreatedQrSaver extends Lambda implements Function1 {
   public final int type;
   public final Context context;
   public final CoroutineScope scope;
@@ -257,7 +257,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     }
   }
 
-  public ScanResultHandler(final Context context, final CoroutineScope scope,
+  public CreatedQrSaver(final Context context, final CoroutineScope scope,
       final InputQRDataViewModel viewModel, final Function1 navigator, final int type) {
     // Arity 1 matches Function1. All fields are fixed at construction.
     super(1);
