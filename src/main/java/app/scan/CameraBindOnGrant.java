@@ -21,7 +21,7 @@ import m0.m_2;
  * Binds the camera when invoked with {@code true}.
  */
 
-public final class ScanResultHandler extends Lambda implements Function1 {
+public final class CameraBindOnGrant extends Lambda implements Function1 {
 
    public final Context context;
 
@@ -57,7 +57,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
    /**
     * onScanned must be a ScanResultCollector here, even though it is stored as a plain Function3.
     */
-   public ScanResultHandler(ScanViewModel scanViewModel, LifecycleOwner lifecycleOwner, Context context, m_2 scanRecord, MutableIntState scanMode, MutableState flashEnabled, ScanResultCollector onScanned, MutableState scanning, MutableState torchEnabled) {
+   public CameraBindOnGrant(ScanViewModel scanViewModel, LifecycleOwner lifecycleOwner, Context context, m_2 scanRecord, MutableIntState scanMode, MutableState flashEnabled, ScanResultCollector onScanned, MutableState scanning, MutableState torchEnabled) {
       super(1);
       this.scanViewModel = scanViewModel;
       this.lifecycleOwner = lifecycleOwner;
