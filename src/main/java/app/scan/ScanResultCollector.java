@@ -58,7 +58,7 @@ public final class ScanResultCollector extends Lambda implements Function3 {
       // Each scan launches its own coroutine and returns at once, so several scans can be
       // processed at the same time. The vibrator and effect are passed as Lazy and are not
       // evaluated here.
-      BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ScanResultHandler2(barcode, imageFile, this.ringtone, scannedType, this.scope, this.context, this.state, this.vibratorProvider, this.vibrationEffectProvider, this.scanViewModel, this.target, this.scanningState).handle((Continuation) continuation));
+      BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ScanResultHandler(barcode, imageFile, this.ringtone, scannedType, this.scope, this.context, this.state, this.vibratorProvider, this.vibrationEffectProvider, this.scanViewModel, this.target, this.scanningState).handle((Continuation) continuation));
       return Unit.INSTANCE;
    }
 

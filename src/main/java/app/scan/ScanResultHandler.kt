@@ -45,7 +45,7 @@ import tracking.AnalyticsProvider
 import java.time.LocalDateTime
 import java.util.UUID
 
-class ScanResultHandler2(
+class ScanResultHandler(
     private val scanData: ScanData,
     private val bitmap: Bitmap?,
     private val ringtone: Ringtone?,
@@ -312,8 +312,8 @@ class ScanResultHandler2(
         // collector has run.
         scope.launch(Dispatchers.Main) {
             ScanStartCollector(
-                this@ScanResultHandler2.viewModel,
-                this@ScanResultHandler2.scanCallback,
+                this@ScanResultHandler.viewModel,
+                this@ScanResultHandler.scanCallback,
                 scanRecord,
                 null
             ).invokeSuspend(Unit)
