@@ -1,5 +1,6 @@
 package menucontent;
 
+import kotlin.Unit;
 import com.solvivik.scanner.R;
 
 import input.StringResources;
@@ -27,6 +28,6 @@ public enum MenuContentLambdas implements functions.BinaryFunction {
             Texts.text(StringResources.stringResource(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
         }
-        return core.CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

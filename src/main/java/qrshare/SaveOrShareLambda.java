@@ -1,5 +1,6 @@
 package qrshare;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -31,7 +32,6 @@ import text.Strings;
 
 import provider.ProviderPaths;
 
-import core.CompletedResult;
 
 import lambda.LazyTask;
 
@@ -177,7 +177,7 @@ public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        CompletedResult completedResult = CompletedResult.INSTANCE;
+        Unit completedResult = Unit.INSTANCE;
         // Both modes run the same method, which picks the save or share path itself from mode.
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package qrshare;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,6 @@ import app.history.db.CreatedQrEntity;
 import dispatch.DispatcherPool;
 import kotlinx.coroutines.CoroutineScope;
 
-import core.CompletedResult;
 
 import app.data.DeleteCreatedQrAction;
 import app.data.ScanRepository;
@@ -42,9 +42,9 @@ public final class SaveQrContinuation extends SuspendLambda implements TwoArgFun
 
     @Override
     public final Object invoke(Object $this$reduce, Object $completion) {
-        // Builds a fresh copy bound to the given completion and starts it with the CompletedResult
+        // Builds a fresh copy bound to the given completion and starts it with the Unit
         // instance as the resume value.
-        return ((SaveQrContinuation) create((CoroutineScope) $this$reduce, (Continuation) $completion)).invokeSuspend(CompletedResult.INSTANCE);
+        return ((SaveQrContinuation) create((CoroutineScope) $this$reduce, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class SaveQrContinuation extends SuspendLambda implements TwoArgFun
         // The action runs on the background dispatcher, so it may finish after this method has
         // already returned.
         Launcher.launch(repository.scope, dispatcher, 0, action, 2);
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

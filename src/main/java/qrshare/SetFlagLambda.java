@@ -1,7 +1,7 @@
 package qrshare;
 
-import core.CompletedResult;
 
+import kotlin.Unit;
 import function.NoArgFunction;
 
 import lambda.LazyTask;
@@ -98,11 +98,11 @@ public final class SetFlagLambda extends LazyTask implements NoArgFunction {
     }
 
     /**
-     * Every branch does the same thing: write the state, then return the CompletedResult instance.
+     * Every branch does the same thing: write the state, then return the Unit instance.
      */
     @Override
     public final Object invoke() {
-        CompletedResult result = CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
                 applyState();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,6 @@ import connection.TlsConnection;
 
 import consent.ConsentPrompt;
 
-import core.CompletedResult;
 import core.EntryPair;
 
 import coroutines.CoroutineDispatchers;
@@ -496,35 +496,35 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                 }
                 case 8: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     return new ScreenHandler(2, (ScreenArgs) target);
@@ -537,7 +537,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
                 }
                 case 19: {
                     runAction();
-                    return CompletedResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     PageFinder pageFinder = (PageFinder) target;

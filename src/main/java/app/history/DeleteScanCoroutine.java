@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,6 @@ import app.scan2.ScanRepositoryHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.CompletedResult;
 
 import flows.MutableStateFlow;
 
@@ -51,7 +51,7 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteScanCoroutine coroutine = (DeleteScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        CompletedResult unit = CompletedResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
             arrayList.remove(scan);
         }
         mutableStateFlow.setValue(arrayList);
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

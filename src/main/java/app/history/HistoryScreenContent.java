@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import groups.StringUtils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -26,7 +27,6 @@ import material.TextComposable;
 import material.TextStyleKeys;
 import material.TextStyleLocal;
 
-import results.CompletedResult;
 
 import runtime.Composer;
 import runtime.ComposerHost;
@@ -156,7 +156,7 @@ public final class HistoryScreenContent extends LazyTask implements ContentFunct
      */
     @Override
     public final Object invoke(Object scope, Object exception, Object composer_, Object changed) {
-        CompletedResult unit = CompletedResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerKey empty = ComposerKeys.EMPTY;
         Integer z = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

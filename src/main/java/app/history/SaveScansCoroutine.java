@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,6 @@ import app.scan2.ScanRepositoryHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.CompletedResult;
 
 import app.data.InsertScanResultsAction;
 import app.data.ScanRepository;
@@ -47,7 +47,7 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create, and it always returns unit.
         SaveScansCoroutine coroutine = (SaveScansCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        CompletedResult unit = CompletedResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
         // The list is set to null right after the launch, so observers see no list even while the
         // insert is still running.
         mutableStateFlow.setValue(null);
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,6 @@ import app.scan2.ScanRepositoryHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.CompletedResult;
 
 import flows.MutableStateFlow;
 
@@ -46,7 +46,7 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the save and delete coroutines, this returns whatever invokeSuspend returns.
-        return ((UpdateScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CompletedResult.INSTANCE);
+        return ((UpdateScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class UpdateScanCoroutine extends SuspendLambda implements Coroutin
         historyRepositoryHolder.repository.saveScanResult(scanResultEntity);
         MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
         List list = (List) mutableStateFlow.getValue();
-        CompletedResult unit = CompletedResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (list != null) {
             ArrayList updated = ListUtils.toMutableList((Collection) list);
             Iterator it = updated.iterator();

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -15,7 +16,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 
-import core.CompletedResult;
 
 import app.compose.Composers;
 
@@ -43,7 +43,7 @@ public final class DateTimeDialogContent extends LazyTask implements Function3<O
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompletedResult completedResult = CompletedResult.INSTANCE;
+        Unit completedResult = Unit.INSTANCE;
         // All branches do the same work. The real dispatch on kind happens in renderPicker.
         switch (this.kind) {
             case 0: {

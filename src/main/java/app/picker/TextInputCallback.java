@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableState;
@@ -8,7 +9,6 @@ import app.common.QrScreenKt;
 
 import app.ui.scanner.ScannerScreens;
 
-import core.CompletedResult;
 
 import app.functions.RenderTarget;
 
@@ -42,7 +42,7 @@ public final class TextInputCallback extends LazyTask implements RenderTarget {
 
     @Override
     public final Object invoke(Object p1) {
-        CompletedResult completedResult=  CompletedResult.INSTANCE;
+        Unit completedResult=  Unit.INSTANCE;
         // Every case makes the same call, so gf_mode matters only inside emitTextUpdate. New modes
         // need handling there, not here.
         switch (this.gf_mode){

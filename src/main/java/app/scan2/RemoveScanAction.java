@@ -1,11 +1,11 @@
 package app.scan2;
 
 
+import kotlin.Unit;
 import app.common.Launchers;
 
 import kotlin.coroutines.Continuation;
 
-import app.core.CompletedResult;
 
 import app.coroutines.DispatcherSet;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every run gets its own continuation and captured
         // arguments.
-        return ((RemoveScanAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CompletedResult.INSTANCE);
+        return ((RemoveScanAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
             updated.remove(scan);
         }
         state.setValue(updated);
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan2;
 
+import kotlin.Unit;
 import androidx.lifecycle.z0_2;
 
 import app.actions.FavoriteAction;
@@ -18,7 +19,6 @@ import app.composer.ComposerSlots;
 
 import app.composeutil.ComposeCalls;
 
-import app.core.CompletedResult;
 
 import app.coroutines.ScanActionBuilder;
 
@@ -261,11 +261,11 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
         switch (this.kind) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
-                return CompletedResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
-                return CompletedResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 GridItemScope gridScope = (GridItemScope) obj;
@@ -389,6 +389,6 @@ public final class ScanListItemRenderer extends LazyTask implements QuadFunction
                     break;
                 }
         }
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.shared;
 
+import kotlin.Unit;
 import app.functions.RenderTarget;
 import app.lambdas.LazyTask;
 import app.runtime.MutableState;
 
-import core.CompletedResult;
 
 /**
  * The date or time a picker hands on, stored in the form's state (modes 4 and 6 a date, 5 and 7 a time).
@@ -22,6 +22,6 @@ public final class DateTimeCallback extends LazyTask implements RenderTarget {
     @Override
     public Object invoke(Object picked) {
         state.setValue(picked);
-        return CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

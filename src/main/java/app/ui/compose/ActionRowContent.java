@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import scanactions.ScanActionBuilder;
 
 import app.common.ComposeHelpers;
@@ -30,7 +31,7 @@ public final class ActionRowContent extends tasks.LazyTask implements functions.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((composition.ComposerHandle) composer, ((Number) changed).intValue());

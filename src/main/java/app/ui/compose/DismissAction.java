@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import composition.MutableValue;
 
 /**
@@ -60,7 +61,7 @@ public final class DismissAction extends tasks.LazyTask implements functions.Val
 
     @Override
     public final Object invoke() {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 dismiss();

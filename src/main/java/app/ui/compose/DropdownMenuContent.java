@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import animation.ContentMode;
 import animation.ToggleState;
 
@@ -33,7 +34,7 @@ public final class DropdownMenuContent extends tasks.LazyTask implements functio
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderMenu((MenuScope) receiver, (composition.ComposerHandle) composer, ((Number) changed).intValue());

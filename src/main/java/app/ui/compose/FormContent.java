@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.common.ItemMenuKt;
 import widgets.ResultHeader;
 import app.scanner.ui.ChangedFlags;
@@ -42,7 +43,7 @@ public final class FormContent extends tasks.LazyTask implements functions.Binar
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((composition.ComposerHandle) composer, ((Number) changed).intValue());

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import composition.IntStateHolder;
 import composition.SnapshotIntState;
 
@@ -21,6 +22,6 @@ public final class IncrementIndexAction extends tasks.LazyTask implements functi
     public final Object invoke() {
         int next = this.index + 1;
         ((SnapshotIntState) this.navState).setIntValue(next);
-        return core.CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

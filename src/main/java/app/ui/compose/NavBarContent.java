@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import routing.RouteController;
 
 import com.solvivik.scanner.R;
@@ -47,7 +48,7 @@ public final class NavBarContent extends tasks.LazyTask implements functions.Ter
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int mode = this.mode;
         Object dependencyTwo = this.dependencyTwo;
         Object dependencyOne = this.dependencyOne;

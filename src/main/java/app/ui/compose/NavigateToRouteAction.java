@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import routing.NavActions;
 import routing.RouteController;
 
@@ -41,6 +42,6 @@ public final class NavigateToRouteAction extends tasks.LazyTask implements funct
         controller.getClass();
         Intrinsics.checkNotNullParameter(routeName, "route");
         NavActions.navigate(controller, routeName, ComposeHelpers.buildImageOptions(builder::invoke), 4);
-        return core.CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

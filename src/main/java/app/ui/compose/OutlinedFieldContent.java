@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.common.ComposeHelpers;
 import app.scanner.ui.ChangedFlags;
 
@@ -31,7 +32,7 @@ public final class OutlinedFieldContent extends tasks.LazyTask implements functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         composition.ComposerHandle composer2 = (composition.ComposerHandle) composer;
         ((Number) changed).intValue();
         // changedBits gets bit 0 forced on before ChangedFlags.update. extraBits passes through

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.common.ScanResultScreens;
 import app.history.db.ScanResultEntity;
 import app.scanner.ui.ChangedFlags;
@@ -37,6 +38,6 @@ public final class ProfileContent extends tasks.LazyTask implements functions.Bi
         // changedBits gets bit 0 forced on before ChangedFlags.update. The entity and the
         // callbacks pass through unchanged.
         ScanResultScreens.scanResultItem(this.modifier, this.state, this.onEvent::invoke, this.first::invoke, this.second::invoke, this.third::invoke, this.onClick::invoke, composer2, ChangedFlags.update(this.changedBits | 1));
-        return core.CompletedResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import callbacks.RememberedCallbacks;
 
 import gestures.GestureState;
@@ -58,7 +59,7 @@ public final class SurfaceContent extends tasks.LazyTask implements functions.Bi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((composition.ComposerHandle) composer, ((Number) changed).intValue());

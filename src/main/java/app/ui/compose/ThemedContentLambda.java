@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.common.ScannerUi;
 import app.scanner.ui.ChangedFlags;
 import app.scanner.ui.ComposeScreens;
@@ -21,7 +22,7 @@ public final class ThemedContentLambda extends tasks.LazyTask implements functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((composition.ComposerHandle) composer, ((Number) changed).intValue());

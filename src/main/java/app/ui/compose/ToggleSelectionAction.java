@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.history.db.ScanResultEntity;
 
 /**
@@ -34,7 +35,7 @@ public final class ToggleSelectionAction extends tasks.LazyTask implements funct
 
     @Override
     public final Object invoke() {
-        core.CompletedResult result = core.CompletedResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invokeAction();
