@@ -1,6 +1,6 @@
 package listeners;
 
-import jvm.ZipEntryTimes;
+import kotlin.jvm.internal.Ref;
 
 import platform.MapViewHolder;
 
@@ -9,10 +9,10 @@ import platform.MapViewHolder;
  */
 public final class MapListener implements ye.a_2 {
     public final MapViewHolder clipboard;
-    public final ZipEntryTimes description;
+    public final Ref.ObjectRef description;
     public final int kind;
 
-    public MapListener(MapViewHolder clipboard, ZipEntryTimes description, int kind) {
+    public MapListener(MapViewHolder clipboard, Ref.ObjectRef description, int kind) {
         this.clipboard = clipboard;
         this.description = description;
         this.kind = kind;

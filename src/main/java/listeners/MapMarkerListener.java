@@ -3,7 +3,7 @@ package listeners;
 import android.content.Context;
 import android.content.Intent;
 
-import jvm.ZipEntryTimes;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 1: the geo screen's share: sends the place's description (its coordinates) as plain text, through the system
@@ -11,10 +11,10 @@ import jvm.ZipEntryTimes;
  */
 public final class MapMarkerListener implements ye.a_2 {
     public final Context context;
-    public final ZipEntryTimes description;
+    public final Ref.ObjectRef description;
     public final int kind;
 
-    public MapMarkerListener(Context context, ZipEntryTimes description, int kind) {
+    public MapMarkerListener(Context context, Ref.ObjectRef description, int kind) {
         this.context = context;
         this.description = description;
         this.kind = kind;

@@ -65,7 +65,7 @@ import graphics.PainterRef;
 import helpers.StringUtils;
 import json.JsonParser;
 import jvm.FutureAdapters;
-import jvm.ZipEntryTimes;
+import kotlin.jvm.internal.Ref;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
@@ -1346,7 +1346,7 @@ public abstract class CommonHelpers {
             lngStr = "";
         }
 
-        final ZipEntryTimes description = new ZipEntryTimes();
+        final Ref.ObjectRef description = new Ref.ObjectRef();
         description.element = "";
         composerImpl.startReplaceGroup(1675530476);
         if (latStr.length() > 0) {
@@ -1469,7 +1469,7 @@ public abstract class CommonHelpers {
         Modifier spacerHeight = androidx.compose.foundation.layout.c_2.f(companion, spacing);
         float noWidth = 0;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, noWidth), composerImpl, 6);
-        ZipEntryTimes descriptionRef = description;
+        Ref.ObjectRef descriptionRef = description;
         ScanActionBuilder.ShareActions(new MapListener(mapViewHandler, descriptionRef, 1),
                 new MapMarkerListener(context, descriptionRef, 1), composerImpl, 0);
         AppUtilsKt.SpacerLarge(composerImpl, 0);
