@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class i1_2 implements platform.Clipboard, platform.MapViewHolder {
+public final class i1_2 implements platform.Clipboard {
     private final Context context;
 
     public i1_2(Context context) {

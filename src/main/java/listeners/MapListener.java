@@ -2,17 +2,17 @@ package listeners;
 
 import kotlin.jvm.internal.Ref;
 
-import platform.MapViewHolder;
+import platform.Clipboard;
 
 /**
  * Kind 1: the geo screen's copy: puts the place's description (its coordinates) on the clipboard.
  */
 public final class MapListener implements ye.a_2 {
-    public final MapViewHolder clipboard;
+    public final Clipboard clipboard;
     public final Ref.ObjectRef description;
     public final int kind;
 
-    public MapListener(MapViewHolder clipboard, Ref.ObjectRef description, int kind) {
+    public MapListener(Clipboard clipboard, Ref.ObjectRef description, int kind) {
         this.clipboard = clipboard;
         this.description = description;
         this.kind = kind;

@@ -99,8 +99,8 @@ import nodefactory.NodeConstructor;
 import owners.ViewModelStoreOwners;
 import parcel.ParcelParseException;
 import platform.AndroidCompositionLocals;
-import platform.LocalsHolder;
-import platform.MapViewHolder;
+import platform.Clipboard;
+import platform.LocalServices;
 import restart.DetailsRestarter;
 import runtime.Applier;
 import runtime.ComposableSlot;
@@ -1309,7 +1309,7 @@ public abstract class CommonHelpers {
         composerImpl.startRestartGroup(1165816313);
 
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
-        final MapViewHolder mapViewHandler = (MapViewHolder) composerImpl.consume(LocalsHolder.mapViewHolder);
+        final Clipboard clipboard = (Clipboard) composerImpl.consume(LocalServices.CLIPBOARD);
 
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedOpen = composerImpl.rememberedValue();
@@ -1470,7 +1470,7 @@ public abstract class CommonHelpers {
         float noWidth = 0;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, noWidth), composerImpl, 6);
         Ref.ObjectRef descriptionRef = description;
-        ScanActionBuilder.ShareActions(new MapListener(mapViewHandler, descriptionRef, 1),
+        ScanActionBuilder.ShareActions(new MapListener(clipboard, descriptionRef, 1),
                 new MapMarkerListener(context, descriptionRef, 1), composerImpl, 0);
         AppUtilsKt.SpacerLarge(composerImpl, 0);
 

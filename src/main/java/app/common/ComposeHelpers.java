@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
         n1.o_2 composer2 = (n1.o_2) composer;
         composer2.b0(1135895279);
         Context localContext = (Context) composer2.l(v2.v0_2.b);
-        v2.i1_2 focusManager = (v2.i1_2) composer2.l(v2.m1_2.d);
+        v2.i1_2 clipboard = (v2.i1_2) composer2.l(v2.m1_2.d);
         scan.result.SMSEntity content = (scan.result.SMSEntity) new ad.m_2().b(scan.result.SMSEntity.class, scanResult.otherData);
         // Missing content or missing fields become empty strings. The intents below still build,
         // with "tel:" and "sms:" then carrying an empty number.
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers {
         float noWidth = 0;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerModifier, noWidth),
                 composer2, 6);
-        jf.x_2.e(new l8.g_2(focusManager, phone, 1), new l8.h_2(1, localContext, phone), composer2, 0);
+        jf.x_2.e(new l8.g_2(clipboard, phone, 1), new l8.h_2(1, localContext, phone), composer2, 0);
         ja.a_2.l(composer2, 0);
         ContactActions(new app.contact.StartActivityAction(localContext, dialIntent, 9), new app.contact.StartActivityAction(localContext, contactIntent, 10),
                 composer2, 0);

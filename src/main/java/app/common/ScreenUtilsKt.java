@@ -319,7 +319,7 @@ public abstract class ScreenUtilsKt {
       n1.o_2 composerImpl = (n1.o_2)composer;
       composerImpl.b0(1065945825);
       Context context = (Context)composerImpl.l(v2.v0_2.b);
-      v2.i1_2 keyboardController = (v2.i1_2)composerImpl.l(v2.m1_2.d);
+      v2.i1_2 clipboard = (v2.i1_2)composerImpl.l(v2.m1_2.d);
       composerImpl.a0(-492369756);
       Object openMapSlot = composerImpl.P();
       sa.ze_2 empty = ra.x_2.H0;
@@ -562,7 +562,7 @@ public abstract class ScreenUtilsKt {
       z1.m_2 spacerHeight = androidx.compose.foundation.layout.c_2.f(modifier, spacing);
       float zero = 0;
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, zero), composerImpl, 6);
-      jf.x_2.e(new CopyContactAction(keyboardController, fullName, details, 0), new ShareContactAction(context, fullName, details, 0), composerImpl, 0);
+      jf.x_2.e(new CopyContactAction(clipboard, fullName, details, 0), new ShareContactAction(context, fullName, details, 0), composerImpl, 0);
       composerImpl.a0(-1033422945);
       // Each action button is shown only when its own field is present and non-empty: email here,
       // phone, address and url below.

@@ -1855,7 +1855,7 @@ public abstract class AppUtilsKt {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(-470710459);
         Context context = (Context) composerImpl.l(v0_2.b);
-        i1_2 uriHandler = (i1_2) composerImpl.l(v2.m1_2.d);
+        i1_2 clipboard = (i1_2) composerImpl.l(v2.m1_2.d);
         // phoneData may be null. Every later use checks it, and a missing number becomes the empty
         // string.
         scan.result.PhoneEntity phoneData = (scan.result.PhoneEntity) new ad.m_2().b(scan.result.PhoneEntity.class, scanResult.otherData);
@@ -1991,7 +1991,7 @@ public abstract class AppUtilsKt {
         z1.m_2 spacerHeight = androidx.compose.foundation.layout.c_2.f(modifier, cardPadding);
         float zeroWidth = 0;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(spacerHeight, zeroWidth), composerImpl, 6);
-        x_2.e(new l8.g_2(uriHandler, phone, 0), new l8.h_2(0, context, phone), composerImpl, 0);
+        x_2.e(new l8.g_2(clipboard, phone, 0), new l8.h_2(0, context, phone), composerImpl, 0);
         SpacerLarge(composerImpl, 0);
         ComposeHelpers.ContactActions(new l8.a_2(context, dialIntent, 6), new l8.a_2(context, insertIntent, 7), composerImpl, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifier,
