@@ -2,8 +2,10 @@
 // only answers Unit.
 package d1;
 
+import kotlin.Unit;
+
 public final class a_2 {
-    public static final ye.c_2 p0 = keyframes -> me.k_2.a;
+    public static final ye.c_2 p0 = keyframes -> Unit.INSTANCE;
 
     private a_2() {
     }

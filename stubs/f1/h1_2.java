@@ -2,6 +2,8 @@
 // is not in the first commit: it shows nothing here).
 package f1;
 
+import kotlin.Unit;
+
 public final class h1_2 implements ye.e_2 {
     public final n1.a1_2 state;
     public final ye.a_2 action;
@@ -19,6 +21,6 @@ public final class h1_2 implements ye.e_2 {
 
     @Override
     public Object L(Object composer, Object changed) {
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: the drag detector's onDrag (change, amount), handing the amount to the observer.
 package f1;
 
+import kotlin.Unit;
+
 public final class z0_2 implements ye.e_2 {
     public final e1_2 observer;
     public final int kind;
@@ -13,6 +15,6 @@ public final class z0_2 implements ye.e_2 {
     @Override
     public Object L(Object change, Object amount) {
         observer.b(((e2.c_2) amount).a);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Compose stand-in: a semantics block that records a header's labels and its click.
 package x0;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class p_2 implements ye.c_2 {
@@ -29,6 +30,6 @@ public final class p_2 implements ye.c_2 {
     public Object R(Object receiver) {
         ((z2.i_2) receiver).u(LABELS, Arrays.asList(first, second, third));
         ((z2.i_2) receiver).u(ON_CLICK, onClick);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

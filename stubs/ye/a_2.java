@@ -8,6 +8,6 @@ public interface a_2 extends Function0<Object>, me.a_2 {
 
     @Override
     default Object invoke() {
-        return me.k_2.toKotlin(m());
+        return m();
     }
 }

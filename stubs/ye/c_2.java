@@ -8,6 +8,6 @@ public interface c_2 extends Function1<Object, Object>, me.a_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return me.k_2.toKotlin(R(qe.d_2.fromKotlin(p1)));
+        return R(qe.d_2.fromKotlin(p1));
     }
 }

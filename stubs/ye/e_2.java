@@ -8,6 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object>, me.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return me.k_2.toKotlin(L(p1, qe.d_2.fromKotlin(p2)));
+        return L(p1, qe.d_2.fromKotlin(p2));
     }
 }

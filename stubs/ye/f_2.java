@@ -8,6 +8,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object>, me.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return me.k_2.toKotlin(K(p1, p2, qe.d_2.fromKotlin(p3)));
+        return K(p1, p2, qe.d_2.fromKotlin(p3));
     }
 }

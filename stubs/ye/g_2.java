@@ -8,6 +8,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object>, 
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return me.k_2.toKotlin(e(p1, p2, p3, qe.d_2.fromKotlin(p4)));
+        return e(p1, p2, p3, qe.d_2.fromKotlin(p4));
     }
 }

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: the drag detector's onDragStart, handing the offset to the observer.
 package app.rating;
 
+import kotlin.Unit;
+
 public final class x0_2 implements ye.c_2 {
     public final f1.e1_2 observer;
     public final int kind;
@@ -13,6 +15,6 @@ public final class x0_2 implements ye.c_2 {
     @Override
     public Object R(Object offset) {
         observer.a(((e2.c_2) offset).a);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: the drag detector's onDragEnd (kind 0) and onDragCancel (kind 1).
 package app.rating;
 
+import kotlin.Unit;
+
 public final class y0_2 implements ye.a_2 {
     public final f1.e1_2 observer;
     public final int kind;
@@ -17,6 +19,6 @@ public final class y0_2 implements ye.a_2 {
         } else {
             observer.d();
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import app.common.ComposeHelpers;
 import app.common.ScreenUtilsKt;
 
@@ -39,6 +40,6 @@ public final class s_2 implements Function2<Object, Object, Object> {
         } else {
             ScreenUtilsKt.splashScreen((SplashViewModel) first, (ye.a_2) second, (ye.a_2) third, (n1.k_2) composer, changed | 1, defaults);
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.data.ScanCounter;
 
 /**
@@ -19,6 +20,6 @@ public final class ViewModelAction implements ye.a_2 {
     public Object m() {
         ScanCounter.update(false);
         new app.dispatch.SwitchLambda(variant, model).runAction();
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b8;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,6 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         l1.z4_2.b(text, androidx.compose.foundation.layout.a_2.p(z1.j_2.b, icon != null ? 8 : 0, 0.0F, 0.0F, 0.0F, 14),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

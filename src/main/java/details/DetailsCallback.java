@@ -1,5 +1,6 @@
 package details;
 
+import kotlin.Unit;
 import app.history.db.ScanResultEntity;
 
 import com.solvivik.scanner.screen.details.DetailsViewModel;
@@ -24,11 +25,11 @@ public final class DetailsCallback implements ye.c_2, functions.RenderTarget, fu
         ScanResultEntity updated = ScanResultEntity.copyWithFavorite(scan, (Boolean) favorite);
         viewModel.repository.repository.saveScanResult(updated);
         viewModel.mutableState.setValue(updated);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object favorite) {
-        return me.k_2.toKotlin(R(favorite));
+        return R(favorite);
     }
 }

@@ -1,5 +1,6 @@
 package f1;
 
+import kotlin.Unit;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -35,6 +36,6 @@ public final class m0_2 implements ye.c_2 {
             row.invoke(itemScope, index, runtime.ComposerImpl.current, 0);
             return kotlin.Unit.INSTANCE;
         });
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

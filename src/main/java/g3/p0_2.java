@@ -1,5 +1,6 @@
 package g3;
 
+import kotlin.Unit;
 import app.scan.ScanFailure;
 import app.scan.ScanSuccess;
 
@@ -36,6 +37,6 @@ public final class p0_2 implements ye.c_2 {
         } else {
             ((r3.i_2) this.first).set(null);
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package k8;
 
+import kotlin.Unit;
+
 /**
  * The phone field's prefix: the "+" before an international number.
  */
@@ -7,7 +9,7 @@ public final class g_2 {
     public static final v1.b_2 a = new v1.b_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         l1.z4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private g_2() {

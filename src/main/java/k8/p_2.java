@@ -1,5 +1,7 @@
 package k8;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the SMS form's create button: the fields' errors show from now on, and a complete form hands the number and
  * the message to onCreateQR.
@@ -27,6 +29,6 @@ public final class p_2 implements ye.a_2 {
         if ((Boolean) formValid.getValue()) {
             onCreateQR.L(phone.getValue(), message.getValue());
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

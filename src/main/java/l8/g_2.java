@@ -1,5 +1,7 @@
 package l8;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: copies a result's text (the SMS number) to the clipboard.
  */
@@ -17,6 +19,6 @@ public final class g_2 implements ye.a_2 {
     @Override
     public final Object m() {
         clipboard.setText(text);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package l8;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,6 +24,6 @@ public final class h_2 implements ye.a_2 {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(shareIntent, null));
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

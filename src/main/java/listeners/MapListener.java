@@ -1,5 +1,6 @@
 package listeners;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import platform.Clipboard;
@@ -21,6 +22,6 @@ public final class MapListener implements ye.a_2 {
     @Override
     public final Object m() {
         clipboard.setText((String) description.element);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package listeners;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -26,6 +27,6 @@ public final class MapMarkerListener implements ye.a_2 {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, (String) description.element);
         context.startActivity(Intent.createChooser(shareIntent, null));
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

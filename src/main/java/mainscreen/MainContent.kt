@@ -25,8 +25,8 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             route(builder, "splash") { c ->
                 ScreenUtilsKt.splashScreen(
                     null,
-                    ye.a_2 { replace(navController, "on_boarding", "splash"); me.k_2.a },
-                    ye.a_2 { replace(navController, "main", "splash"); me.k_2.a },
+                    ye.a_2 { replace(navController, "on_boarding", "splash"); Unit },
+                    ye.a_2 { replace(navController, "main", "splash"); Unit },
                     c as n1.k_2, 0, 1,
                 )
             }
@@ -43,7 +43,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             }
             route(builder, "main") { c ->
                 val showInterstitialAd = SwitchLambda(11, activity)
-                ScreenUtilsKt.mainScreen(null, null, ye.a_2 { showInterstitialAd.invoke(); me.k_2.a }, c as n1.k_2, 0, 3)
+                ScreenUtilsKt.mainScreen(null, null, ye.a_2 { showInterstitialAd.invoke(); Unit }, c as n1.k_2, 0, 3)
             }
             kotlin.Unit
         }, composer)

@@ -1,5 +1,6 @@
 package platform;
 
+import kotlin.Unit;
 import app.data.ScanCounter;
 
 /**
@@ -11,6 +12,6 @@ public final class SheetTexts implements ye.a_2 {
     @Override
     public Object m() {
         ScanCounter.update(false);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package s0;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class m0_2 implements ye.a_2 {
     public final Object m() {
         int stars = ratingbar.RatingBarKt.getRating(rating);
         if (stars == 0) {
-            return me.k_2.a;
+            return Unit.INSTANCE;
         }
         if (stars == 5) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -37,6 +38,6 @@ public final class m0_2 implements ye.a_2 {
         }
         onRated.m();
         onHide.m();
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t0;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,13 +32,13 @@ public final class s0_2 implements ye.a_2 {
     @Override
     public final Object m() {
         if (kind == 17) {
-            return me.k_2.a;
+            return Unit.INSTANCE;
         }
         EmailEntity email = ((ContactEntity) target).email;
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         emailIntent.setData(Uri.parse("mailto:"));
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {email != null ? email.email : null});
         context.startActivity(emailIntent);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

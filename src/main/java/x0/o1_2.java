@@ -1,5 +1,6 @@
 package x0;
 
+import kotlin.Unit;
 import app.scanner.nav.BottomNavItem;
 import app.ui.compose.NavBarContent;
 import app.ui.compose.RouteIndexFinder;
@@ -64,14 +65,14 @@ public final class o1_2 implements Function2<Object, Object, Object> {
                 }
                 composerImpl.t(false);
                 widgets.NavBarItems.bar(null, composer, new NavBarContent(BottomNavItem.ITEMS, navState, controller, 0));
-                return me.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // The message dialog says the code was saved; without a message it shows nothing.
                 if (Boolean.TRUE.equals(target)) {
                     l1.z4_2.b(f1.c1_2.w(R.string.saved_in_gallery, composer), null, jf.x_2.n(R.color.black, composer), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
                 }
-                return me.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package x1;
 
+import kotlin.Unit;
+
 /**
  * Kind 24: the rating bar's onRatingChange: the stars chosen become the sheet's rating.
  */
@@ -15,6 +17,6 @@ public final class a0_2 implements ye.c_2 {
     @Override
     public final Object R(Object stars) {
         rating.setIntValue(((Number) stars).intValue());
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package y0;
 
+import kotlin.Unit;
 import app.common.ScreenUtilsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,6 @@ public final class k_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object force) {
         ScreenUtilsKt.showDialog((Boolean) first, (ye.a_2) second, (n1.k_2) composer, changed | 1, defaults);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

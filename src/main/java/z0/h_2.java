@@ -1,5 +1,6 @@
 package z0;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
@@ -38,6 +39,6 @@ public final class h_2 implements ye.e_2 {
         } else if (result instanceof ScanSuccess && !Boolean.TRUE.equals(this.state.getValue())) {
             this.handler.invoke(barcode, this.bitmap, ScannedFrom.CAMERA);
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

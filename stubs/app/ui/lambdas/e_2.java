@@ -2,6 +2,8 @@
 // size (nothing is measured here); kind 1, the animation spec for a transition segment (the one it was given).
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 public final class e_2 implements ye.f_2 {
     public final int kind;
     public final Object captured;
@@ -13,6 +15,6 @@ public final class e_2 implements ye.f_2 {
 
     @Override
     public Object K(Object p1, Object p2, Object p3) {
-        return kind == 1 ? captured : me.k_2.a;
+        return kind == 1 ? captured : Unit.INSTANCE;
     }
 }

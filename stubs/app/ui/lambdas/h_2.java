@@ -2,6 +2,8 @@
 // state.
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 public final class h_2 implements ye.f_2 {
     public final t_2 scope;
     public final Object state;
@@ -20,6 +22,6 @@ public final class h_2 implements ye.f_2 {
     @Override
     public Object K(Object visibilityScope, Object composer, Object flags) {
         content.e(scope, state, composer, 0);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

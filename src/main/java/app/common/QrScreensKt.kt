@@ -959,13 +959,13 @@ fun inputQrDataScreen(
         QrCodeType.TYPE_URL -> ScannerScreens.showCreateUrlScreen(RenderTarget { saver(4).invoke(it) }, current, 0)
         QrCodeType.TYPE_CALENDAR_EVENT -> ScannerScreens.showCreateQrScreen(RenderTarget { saver(8).invoke(it) }, current, 0)
         QrCodeType.TYPE_PHONE -> CommonHelpers.CreateQrScreen(RenderTarget { saver(9).invoke(it) }, current, 0)
-        QrCodeType.TYPE_FACEBOOK -> ScreenUtilsKt.createQrScreen(ye.c_2 { saver(0).invoke(it); me.k_2.a }, current, 0)
+        QrCodeType.TYPE_FACEBOOK -> ScreenUtilsKt.createQrScreen(ye.c_2 { saver(0).invoke(it); Unit }, current, 0)
         QrCodeType.TYPE_INSTAGRAM -> CreateQrScreen(onCreateQR = { saver(1).invoke(it) })
-        QrCodeType.TYPE_TWITTER -> ComposeHelpers.QrCodeScreen(ye.c_2 { saver(3).invoke(it); me.k_2.a }, current, 0)
+        QrCodeType.TYPE_TWITTER -> ComposeHelpers.QrCodeScreen(ye.c_2 { saver(3).invoke(it); Unit }, current, 0)
         QrCodeType.TYPE_SMS -> AppUtilsKt.CreateQrContent(
-            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); me.k_2.a }, 0), current, 0)
+            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); Unit }, 0), current, 0)
         QrCodeType.TYPE_GEO -> ScanResultScreens.createQrForm(Callback2 { latitude, longitude ->
-            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); me.k_2.a }, 1).L(latitude, longitude)
+            QrActionHandler(context, scope, viewModel, ye.c_2 { onCreated(it); Unit }, 1).L(latitude, longitude)
         }, current, 0)
         QrCodeType.TYPE_EMAIL -> QrCreateForm { email, subject, body ->
             val image = ScanActionBuilder.saveImage(context, QrScreenKt.generateQr("MATMSG:TO:$email;SUB:$subject;BODY:$body;;"))

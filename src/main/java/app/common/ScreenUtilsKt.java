@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -734,7 +735,7 @@ public abstract class ScreenUtilsKt {
          composerImpl.u();
          // The effect captures viewModel after it is resolved, so a defaulted model has been
          // created first.
-         ta.k7_2.d(me.k_2.a, new SplashEffect(onNavigateToMain, viewModel, onNavigateToOnBoarding, null), composerImpl);
+         ta.k7_2.d(Unit.INSTANCE, new SplashEffect(onNavigateToMain, viewModel, onNavigateToOnBoarding, null), composerImpl);
          androidx.compose.foundation.a_2.b(b0.g_2.G(R.drawable.logo, composerImpl), null,
                androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.d(z1.j_2.b),
                null, 3), e1.f_2.a(70)), null, null, 0.0F, null, composerImpl, 56, 120);

@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.Unit;
 import app.common.ScreenUtilsKt;
 import app.history.db.ScanResultEntity;
 
@@ -24,6 +25,6 @@ public final class ContactScreenRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object force) {
         ScreenUtilsKt.scanResultScreen(scanResult, onFavorite, (n1.k_2) composer, changed | 1);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.Unit;
+
 /**
  * Copies the contact's name and details to the clipboard.
  */
@@ -19,6 +21,6 @@ public final class CopyContactAction implements ye.a_2 {
     @Override
     public final Object m() {
         clipboard.setText(ContactText.of(fullName, details));
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.Unit;
+
 /**
  * The contact screen's map button: asks the screen to open the address in a map app on its next
  * composition.
@@ -14,6 +16,6 @@ public final class OpenMapAction implements ye.a_2 {
     @Override
     public final Object m() {
         openMap.setValue(Boolean.TRUE);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,6 +26,6 @@ public final class ShareContactAction implements ye.a_2 {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, ContactText.of(fullName, details));
         context.startActivity(Intent.createChooser(shareIntent, null));
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

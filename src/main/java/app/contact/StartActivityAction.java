@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,6 +21,6 @@ public final class StartActivityAction implements ye.a_2 {
     @Override
     public final Object m() {
         context.startActivity(intent);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.Unit;
 import app.scan.ImageProxyAnalyzer;
 import app.scan.ScanSuccess;
 
@@ -23,6 +24,6 @@ public final class a0_2 implements ye.c_2 {
         for (Object result : (List) input) {
             ((ImageProxyAnalyzer) this.captured).onResult.L(ScanSuccess.instance, result);
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import app.scanner.nav.NavGraphSetup;
 
 import kotlin.jvm.functions.Function3;
@@ -31,6 +32,6 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
             }
         };
         navigation.NavHosts.NavHost(navController, "scan", new NavGraphSetup(navController, onIntervalReached, 2), composer);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

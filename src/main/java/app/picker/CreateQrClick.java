@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the create button of the username form: a non-blank username goes to onCreateQR (without
  * the "@" shown before it); a blank one shows the required-field message instead.
@@ -26,6 +28,6 @@ public final class CreateQrClick implements ye.a_2 {
         } else {
             showError.setValue(Boolean.TRUE);
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

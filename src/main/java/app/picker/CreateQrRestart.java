@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.common.ScreenUtilsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +22,6 @@ public final class CreateQrRestart implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object force) {
         ScreenUtilsKt.createQrScreen((ye.c_2) target, (n1.k_2) composer, changed | 1);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

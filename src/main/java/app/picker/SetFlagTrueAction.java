@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.state.FlagSetter;
 
 /**
@@ -24,16 +25,16 @@ public final class SetFlagTrueAction extends ze.i_2 implements ye.a_2 {
     switch (variant) {
       case 0:
         setFlagTrue();
-        return me.k_2.a;
+        return Unit.INSTANCE;
       case 1:
         setFlagTrue();
-        return me.k_2.a;
+        return Unit.INSTANCE;
       case 2:
         setFlagTrue();
-        return me.k_2.a;
+        return Unit.INSTANCE;
       default:
         setFlagTrue();
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
   }
 

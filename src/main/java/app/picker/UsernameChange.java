@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * The username field's onValueChange: takes the typed text and hides the required-field message.
  */
@@ -16,6 +18,6 @@ public final class UsernameChange implements ye.c_2 {
     public final Object R(Object text) {
         username.setValue(text);
         showError.setValue(Boolean.FALSE);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

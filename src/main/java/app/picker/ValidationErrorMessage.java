@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import b3.a0_2;
 
 import com.solvivik.scanner.R;
@@ -49,122 +50,122 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
       case 0:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 14:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 19:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 20:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 21:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       case 22:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           renderValidationError((n1.k_2) $this$RenderValidationError, ((Number) p1).intValue());
-          return me.k_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,6 @@
 package app.qrinput;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
@@ -44,7 +45,7 @@ public final class QrActionHandler extends ze.i_2 implements ye.e_2 {
     @Override
     public final Object L(Object p1, Object p2) {
         try {
-            me.k_2 result = me.k_2.a;
+            Unit result = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     String phoneNumber = (String) p1;

@@ -1,5 +1,6 @@
 package app.qrinput;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
 
 import app.data.ScanCounter;
@@ -31,7 +32,7 @@ public final class SaveScannedQrShare extends se.h_2 implements ye.e_2 {
         // A fresh instance bound to the given continuation runs the body at once. The body never
         // returns the suspended marker.
         SaveScannedQrShare newContinuation = (SaveScannedQrShare) a(scope, continuation);
-        me.k_2 result = me.k_2.a;
+        Unit result = Unit.INSTANCE;
         newContinuation.i(result);
         return result;
     }
@@ -64,6 +65,6 @@ public final class SaveScannedQrShare extends se.h_2 implements ye.e_2 {
         // collector is called only after saveQr returns.
         this.collector.R(resultParcel);
 
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.solvivik.scanner.R;
@@ -50,7 +51,7 @@ public final class h1_2 extends ze.i_2 implements ye.f_2 {
     // Y selects the body: 0 = blinking cursor modifier, 1 = saving an e-mail QR code, otherwise the rating sheet content
     @Override
     public final Object K(Object arg1, Object arg2, Object arg3) {
-        me.k_2 unit = me.k_2.a;
+        Unit unit = Unit.INSTANCE;
         ze_2 empty = ra.x_2.H0;
         Integer zero = 0;
         z1.m_2 baseModifier = z1.j_2.b;

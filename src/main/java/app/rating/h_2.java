@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.Unit;
 import app.scanner.ui.m7_2;
 
 /**
@@ -38,6 +39,6 @@ public final class h_2 extends ze.i_2 implements ye.e_2 {
         ((Number) changedArg).intValue();
         // t0 | 1 sets bit 0 before passing through m7_2.a. u0 is passed unchanged.
         jf.x_2.a(Y, Z, n0, o0, p0, q0, r0, s0, composer, m7_2.a(t0 | 1), u0);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

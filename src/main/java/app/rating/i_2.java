@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.Unit;
 import com.solvivik.scanner.App;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -149,7 +150,7 @@ public final class i_2 extends ze.i_2 implements ye.a_2 {
 
     @Override
     public final Object m() {
-        me.k_2 unit = me.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = Y;
         ye.a_2 delegate = Z;
         switch (id) {

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -121,6 +122,6 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                 this.errorState.setValue(Boolean.TRUE);
             }
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

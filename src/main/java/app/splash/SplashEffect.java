@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.Unit;
 import com.solvivik.scanner.screen.splash.SplashViewModel;
 
 import kotlin.ResultKt;
@@ -32,7 +33,7 @@ public final class SplashEffect extends se.h_2 implements ye.e_2 {
 
     @Override
     public final Object L(Object scope, Object completion) {
-        return ((SplashEffect) a(scope, (qe.d_2) completion)).i(me.k_2.a);
+        return ((SplashEffect) a(scope, (qe.d_2) completion)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class SplashEffect extends se.h_2 implements ye.e_2 {
         } else {
             onNavigateToMain.m();
         }
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

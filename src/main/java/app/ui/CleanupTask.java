@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import a1.q_2;
 import a1.y_2;
 
@@ -41,10 +42,10 @@ public final class CleanupTask implements j0_2 {
             case 0:
                 LauncherHolder holder = (LauncherHolder) this.target;
                 hd_2 launcher = holder.launcher;
-                me.k_2 completedResult = null;
+                Unit completedResult = null;
                 if (launcher != null) {
                     launcher.b();
-                    completedResult = me.k_2.a;
+                    completedResult = Unit.INSTANCE;
                 }
                 // Disposing before a launcher was assigned throws rather than passing silently.
                 if (completedResult == null) {

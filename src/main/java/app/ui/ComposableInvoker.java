@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import n1.k_2;
 
 import app.common.ye_2;
@@ -29,6 +30,6 @@ public final class ComposableInvoker extends ze.i_2 implements ye.e_2 {
         // unboxed and discarded.
         int updatedChanged = this.changed | 1;
         ye_2.a(this.flag, this.content, composer, updatedChanged, this.defaultFlags);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

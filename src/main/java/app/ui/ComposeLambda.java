@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import b3.y_2;
@@ -106,7 +107,7 @@ public final class ComposeLambda extends ze.i_2 implements ye.c_2 {
     @Override
     public final Object R(Object obj) {
         float offset = 0.0f;
-        me.k_2 completedResult = me.k_2.a;
+        Unit completedResult = Unit.INSTANCE;
         int i = this.kind;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 
 import b.q_2;
@@ -65,6 +66,6 @@ public final class FocusAction extends ze.i_2 implements ye.a_2 {
     @Override
     public final Object m() {
         apply();
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }

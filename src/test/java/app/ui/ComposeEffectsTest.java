@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -32,7 +33,7 @@ public class ComposeEffectsTest {
         List<Object> results = new ArrayList<>();
         onResult.setValue((ye.c_2) result -> {
             results.add(result);
-            return me.k_2.a;
+            return Unit.INSTANCE;
         });
         CleanupTask disposal = (CleanupTask) new ComposeLambda(holder, registry, "key", new app.common.qd_2() { }, onResult, 0)
                 .R(new n1.k0_2());

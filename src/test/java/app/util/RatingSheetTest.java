@@ -46,7 +46,7 @@ public class RatingSheetTest {
     private ye.a_2 call(String name) {
         return () -> {
             calls.add(name);
-            return me.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 

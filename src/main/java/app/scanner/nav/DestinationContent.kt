@@ -64,10 +64,10 @@ class DestinationContent(private val navController: NavHostController, private v
                 ScanResultScreens.createdQrScreen(null, qrValue as QrResultParcel?, functions.Callback0 { navController.navigate("create") },
                     composer as runtime.ComposeContext, 0, 1)
             }
-            7 -> ComposeHelpers.HistoryScreen(null, ye.c_2 { args -> ScanNavActions(navController, 2).invoke(args); me.k_2.a },
-                ye.a_2 { navController.navigate("scan"); me.k_2.a }, composer as n1.k_2, 0, 1)
-            8 -> AppUtilsKt.FavoritesScreen(null, ye.c_2 { args -> ScanNavActions(navController, 3).invoke(args); me.k_2.a },
-                ye.a_2 { navController.navigate("history"); me.k_2.a }, composer as n1.k_2, 0, 1)
+            7 -> ComposeHelpers.HistoryScreen(null, ye.c_2 { args -> ScanNavActions(navController, 2).invoke(args); Unit },
+                ye.a_2 { navController.navigate("scan"); Unit }, composer as n1.k_2, 0, 1)
+            8 -> AppUtilsKt.FavoritesScreen(null, ye.c_2 { args -> ScanNavActions(navController, 3).invoke(args); Unit },
+                ye.a_2 { navController.navigate("history"); Unit }, composer as n1.k_2, 0, 1)
             9 -> ScannerScreens.showSettingsScreen(null, object : functions.ValueSupplier {
                 override fun invoke(): Any? = navController.navigate("share")
             }, functions.RenderTarget { url -> ScanNavActions(navController, 4).invoke(url) }, composer as runtime.ComposeContext, 0, 1)

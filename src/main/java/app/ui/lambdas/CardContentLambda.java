@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas.d0_2;
@@ -95,7 +96,7 @@ public final class CardContentLambda extends ze.i_2 implements ye.e_2 {
 
     @Override
     public final Object L(Object composer, Object flags) {
-        me.k_2 unit = me.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((n1.k_2) composer, ((Number) flags).intValue());

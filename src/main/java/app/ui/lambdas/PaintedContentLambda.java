@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import a0.o1_2;
 
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class PaintedContentLambda extends ze.i_2 implements ye.e_2 {
 
     @Override
     public final Object L(Object composer, Object flags) {
-        me.k_2 unit = me.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((n1.k_2) composer, ((Number) flags).intValue());

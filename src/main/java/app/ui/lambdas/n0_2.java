@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,6 +16,6 @@ public final class n0_2 implements ye.c_2 {
     @Override
     public Object R(Object camera) {
         this.cameraControl.setValue(camera);
-        return me.k_2.a;
+        return Unit.INSTANCE;
     }
 }
