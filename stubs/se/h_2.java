@@ -21,6 +21,6 @@ public abstract class h_2 extends SuspendLambda implements qe.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return re.a_2.toKotlin(i(result));
+        return i(result);
     }
 }

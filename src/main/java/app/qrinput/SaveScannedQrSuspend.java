@@ -1,5 +1,6 @@
 package app.qrinput;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.solvivik.scanner.screen.input_qr_data.InputQRDataViewModel;
 
@@ -47,7 +48,7 @@ public final class SaveScannedQrSuspend extends se.h_2 implements ye.e_2 {
 
     @Override
     public final Object i(Object input) {
-        re.a_2 suspendState = re.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
 
         int currentId = ((Number) ScanCounter.count.getValue()).intValue();

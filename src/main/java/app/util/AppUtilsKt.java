@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import a0.b1_2;
 import a0.o1_2;
@@ -2094,7 +2095,7 @@ public abstract class AppUtilsKt {
         f1.z0_2 onDrag = new f1.z0_2(observer, 0);
         u0.p_2 dragDefaults = u0.x_2.a;
         Object result = sa_2.f(pointerScope, new u0.v_2(null, onEnd, onCancel, onStart, onDrag), continuation);
-        re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // A suspension marker is passed through so the caller suspends as well. Any completed
         // result is replaced by Unit.INSTANCE.
