@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -587,7 +588,7 @@ public abstract class ComposeHelpers {
             n1.c1_2 enabledState = (n1.c1_2) rememberedEnabled;
             // Reset from the current username on every composition, so it never keeps a stale
             // value.
-            enabledState.setValue(!hf.j_2.S((String) usernameState.getValue()));
+            enabledState.setValue(!StringsKt.isBlank((String) usernameState.getValue()));
             z1.j_2 base = z1.j_2.b;
             z1.m_2 screenModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base), 16, 0.0F,

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public abstract class ScreenUtilsKt {
          n1.c1_2 hasInput = (n1.c1_2)inputSlot;
          // hasInput is recomputed from username on every composition, so it always tracks the
          // current text.
-         hasInput.setValue(!hf.j_2.S((String)username.getValue()));
+         hasInput.setValue(!StringsKt.isBlank((String)username.getValue()));
          z1.j_2 modifier = z1.j_2.b;
          z1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                16, 0.0F, 2), androidx.compose.foundation.a_2.n(composerImpl)), 0.0F, 20, 1);
@@ -352,14 +353,14 @@ public abstract class ScreenUtilsKt {
       }
 
       // fullName always holds the separating space, so a plain length check on it would always
-      // pass; the checks below pass it through l0 first.
+      // pass; the checks below pass it through trim first.
       String fullName = a0.o1_2.j(firstName, " ", lastName == null ? "" : lastName);
       String rawUrl;
       Boolean hasScheme;
       // hasScheme stays null when there is no contact or no url, and that case yields an empty
       // webUrl, which also hides the web button.
       if (contact != null && (rawUrl = contact.url) != null) {
-         hasScheme = hf.j_2.f0(rawUrl, "http://", false) || hf.j_2.f0(rawUrl, "https://", false);
+         hasScheme = StringsKt.startsWith(rawUrl, "http://", false) || StringsKt.startsWith(rawUrl, "https://", false);
       } else {
          hasScheme = null;
       }
@@ -388,8 +389,8 @@ public abstract class ScreenUtilsKt {
       Intent insertIntent = new Intent("android.intent.action.INSERT");
       insertIntent.setType("vnd.android.cursor.dir/contact");
       // Every extra is put even when its field is missing, as an empty string; the name is passed
-      // through l0 like the visibility checks.
-      insertIntent.putExtra("name", hf.j_2.l0(fullName).toString());
+      // through trim like the visibility checks.
+      insertIntent.putExtra("name", StringsKt.trim(fullName).toString());
       PhoneEntity phone = contact != null ? contact.phone : null;
       String insertNumber;
       if (phone != null) {
@@ -536,14 +537,14 @@ public abstract class ScreenUtilsKt {
       ResultHeaderKt.ResultHeader(typeTitle, content, date, isFavorite, (ye.c_2)favoriteCallback, composerImpl, 0);
       composerImpl.a0(1752619596);
       // The spacer appears only when there is a name or details to show below the header.
-      if (hf.j_2.l0(fullName).toString().length() > 0 || ((CharSequence)details.X).length() > 0) {
+      if (StringsKt.trim(fullName).toString().length() > 0 || ((CharSequence)details.X).length() > 0) {
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifier,
                spacing), 0), composerImpl, 6);
       }
 
       composerImpl.t(false);
       composerImpl.a0(1752619847);
-      if (hf.j_2.l0(fullName).toString().length() > 0) {
+      if (StringsKt.trim(fullName).toString().length() > 0) {
          b3.a0_2 nameStyle = ((l1.a5_2)composerImpl.l(l1.b5_2.a)).h;
          i1.i1_2.b(fullName, null, ((l1.p_2)composerImpl.l(l1.q_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, nameStyle, composerImpl, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.text.StringsKt;
+
 /**
  * The text the contact screen copies and shares: the trimmed name, then the details block when
  * there is one.
@@ -9,7 +11,7 @@ final class ContactText {
     }
 
     static String of(String fullName, ze.u_2 details) {
-        String name = hf.j_2.l0(fullName).toString();
+        String name = StringsKt.trim(fullName).toString();
         String block = (String) details.X;
         if (block == null || block.isEmpty()) {
             return name;

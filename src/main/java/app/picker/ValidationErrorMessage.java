@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import b3.a0_2;
 
@@ -194,7 +195,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
             // Only S is checked in this variant, so a value for which S is false shows nothing,
             // whatever its content.
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               // This same call, with the accent colour and the style read through l(b5_2.a),
@@ -218,7 +219,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // getValue() to Boolean.
           if (QrScreenKt.getFlagValue($showErrorState)) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               // Each of the three branches calls a0 exactly once, with a key no sibling uses,
               // before the single t(false) after them. A new branch needs its own a0 call and its
               // own key, or that pairing breaks.
@@ -255,7 +256,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
             // S is tested before the format check, so when S holds only required_parameter is
             // shown, never the email message.
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               composer.a0(455890477);
               String string = f1.c1_2.w(R.string.required_parameter, composer);
               a0_2 value = ((a5_2) composer.l(b5_2.a)).n;
@@ -285,7 +286,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Variants 3, 5, 6, 7 and 8 check only S and make no a0 or t call, unlike the
           // format-checking variants.
           if (QrScreenKt.getFlagValue($showErrorState)) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -306,7 +307,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           if (QrScreenKt.getFlagValue($showErrorState)) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
             // S goes first, so when it holds the link message is never shown.
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               composer.a0(455894225);
               String string = f1.c1_2.w(R.string.required_parameter, composer);
               a0_2 value = ((a5_2) composer.l(b5_2.a)).n;
@@ -334,7 +335,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (QrScreenKt.getFlagValue($showErrorState)) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -352,7 +353,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (QrScreenKt.getFlagValue($showErrorState)) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -370,7 +371,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (QrScreenKt.getFlagValue($showErrorState)) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -388,7 +389,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (QrScreenKt.getFlagValue($showErrorState)) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -408,7 +409,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Same checks and messages as variant 2, but the flag is read by a direct Boolean cast.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               // Keys here differ from variant 2's; within this variant each branch still has its
               // own.
               composer.a0(446786377);
@@ -439,7 +440,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Variants 10 to 15, 17, 19 to 21 and default only check S. No format message exists for
           // them.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -457,7 +458,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -475,7 +476,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -493,7 +494,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -511,7 +512,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -529,7 +530,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -549,7 +550,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Same phone check as variant 1, with a direct Boolean read of the flag.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               composer.a0(473883421);
               String string = f1.c1_2.w(R.string.required_parameter, composer);
               a0_2 value = ((a5_2) composer.l(b5_2.a)).n;
@@ -576,7 +577,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -596,7 +597,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Same phone check as variant 16, with its own set of keys.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               composer.a0(1882531169);
               String string = f1.c1_2.w(R.string.required_parameter, composer);
               a0_2 value = ((a5_2) composer.l(b5_2.a)).n;
@@ -623,7 +624,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -641,7 +642,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -659,7 +660,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
             }
           }
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);
@@ -679,7 +680,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           // Same link check as variant 4, with a direct Boolean read of the flag.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
             n1.o_2 composer = (n1.o_2) $this$RenderValidationError;
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               // These keys are negative. They are only passed to a0 and are not compared against
               // anything here.
               composer.a0(-2133157830);
@@ -710,7 +711,7 @@ public final class ValidationErrorMessage extends ze.i_2 implements e_2 {
           }
           // Any variant outside 0 to 22 ends here and only shows required_parameter.
           if (((Boolean) $showErrorState.getValue()).booleanValue()) {
-            if (hf.j_2.S((String) $inputState.getValue())) {
+            if (StringsKt.isBlank((String) $inputState.getValue())) {
               String string = f1.c1_2.w(R.string.required_parameter, $this$RenderValidationError);
               a0_2 value = ((a5_2) ((n1.o_2) $this$RenderValidationError).l(b5_2.a)).n;
               z4_2.b(string, null, x_2.n(R.color.colorAccent, $this$RenderValidationError), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $this$RenderValidationError, 0, 0, 65530);

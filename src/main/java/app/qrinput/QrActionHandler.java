@@ -1,5 +1,6 @@
 package app.qrinput;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -146,17 +147,17 @@ public final class QrActionHandler extends ze.i_2 implements ye.e_2 {
                 String date = LocalDateTime.now().toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 Context geoContext = (Context) context;
-                Double latitudeVal = hf.h_2.D(firstParam);
+                Double latitudeVal = StringsKt.toDoubleOrNull(firstParam);
                 // A null from D becomes 0, so the QR is still built with that coordinate at 0.
                 double lat = latitudeVal != null ? latitudeVal.doubleValue() : 0;
-                Double longitudeVal = hf.h_2.D(secondParam);
+                Double longitudeVal = StringsKt.toDoubleOrNull(secondParam);
                 double lon = longitudeVal != null ? longitudeVal.doubleValue() : 0;
                 // The payload is built with Double.toString, so input "1" is encoded as
                 // "geo:1.0,...".
                 String filePath = ScanActionBuilder.saveImage(geoContext, QrScreenKt.generateQr("geo:" + lat + "," + lon));
-                Double latVal = hf.h_2.D(firstParam);
+                Double latVal = StringsKt.toDoubleOrNull(firstParam);
                 double latitude = latVal != null ? latVal.doubleValue() : 0;
-                Double lonVal = hf.h_2.D(secondParam);
+                Double lonVal = StringsKt.toDoubleOrNull(secondParam);
                 double longitude = lonVal != null ? lonVal.doubleValue() : 0;
                 String content = QrScreenKt.encodeContent(type, new GeoEntity(latitude, longitude));
 

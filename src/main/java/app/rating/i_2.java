@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.solvivik.scanner.App;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,7 +178,7 @@ public final class i_2 extends ze.i_2 implements ye.a_2 {
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Per the message, the extension taken after '.' must equal preferences_pb.
                     // Otherwise IllegalStateException is thrown and the file is never returned.
-                    if (!Intrinsics.areEqual(hf.j_2.i0('.', name, ""), "preferences_pb")) {
+                    if (!Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                         String message = "File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb";
                         throw new IllegalStateException(message.toString());

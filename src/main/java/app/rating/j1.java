@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ye_2;
@@ -7,7 +8,7 @@ import app.common.ye_2;
 import app.scanner.ui.sa_2;
 
 public abstract class j1 {
-    public static final String a = hf.j_2.a0(10, "H");
+    public static final String a = StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with the given style, density, font resolver and line count. Both measured

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import a0.b1_2;
@@ -1360,8 +1361,8 @@ public abstract class AppUtilsKt {
             composerImpl.t(false);
             n1.c1_2 formValid = (n1.c1_2) cachedFormValid;
             // the form is complete when the phone number is present and valid and a message is entered
-            formValid.setValue(!hf.j_2.S((String) state.getValue()) && la.g_2.s((String) state.getValue())
-                    && !hf.j_2.S((String) state2.getValue()));
+            formValid.setValue(!StringsKt.isBlank((String) state.getValue()) && la.g_2.s((String) state.getValue())
+                    && !StringsKt.isBlank((String) state2.getValue()));
             z1.j_2 modifier = z1.j_2.b;
             z1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                     16, 0.0F, 2), androidx.compose.foundation.a_2.n(composerImpl)), 0.0F, 20, 1);
