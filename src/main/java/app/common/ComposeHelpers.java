@@ -1,5 +1,6 @@
 package app.common;
 
+import com.google.gson.Gson;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -895,7 +896,7 @@ public abstract class ComposeHelpers {
         composer2.b0(1135895279);
         Context localContext = (Context) composer2.l(v2.v0_2.b);
         v2.i1_2 clipboard = (v2.i1_2) composer2.l(v2.m1_2.d);
-        scan.result.SMSEntity content = (scan.result.SMSEntity) new ad.m_2().b(scan.result.SMSEntity.class, scanResult.otherData);
+        scan.result.SMSEntity content = new Gson().fromJson(scanResult.otherData, scan.result.SMSEntity.class);
         // Missing content or missing fields become empty strings. The intents below still build,
         // with "tel:" and "sms:" then carrying an empty number.
         String phone = content != null ? content.phoneNumber : null;

@@ -1,5 +1,7 @@
 package app.common;
 
+import com.google.gson.Gson;
+import java.util.Collections;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -332,7 +334,7 @@ public abstract class ScreenUtilsKt {
 
       composerImpl.t(false);
       n1.c1_2 openMap = (n1.c1_2)openMapSlot;
-      ContactEntity contact = (ContactEntity)new ad.m_2().b(ContactEntity.class, scanResult.otherData);
+      ContactEntity contact = new Gson().fromJson(scanResult.otherData, ContactEntity.class);
       String phoneNumber = null;
       String firstName;
       if (contact != null) {
@@ -369,7 +371,7 @@ public abstract class ScreenUtilsKt {
       if (Intrinsics.areEqual(hasScheme, Boolean.TRUE)) {
          webUrl = contact.url;
       } else if (Intrinsics.areEqual(hasScheme, Boolean.FALSE)) {
-         webUrl = s.t_2.d("https://", contact.url);
+         webUrl = "https://" + contact.url;
       } else {
          webUrl = "";
       }
@@ -843,7 +845,7 @@ public abstract class ScreenUtilsKt {
       d5.h_2 navigator = (d5.h_2)provider.b(p2.f0_2.c(d5.h_2.class));
       d5.g_2 destination = new d5.g_2(navigator, content);
       destination.y(route);
-      Iterator iterator = ne.s_2.X;
+      Iterator iterator = Collections.emptyIterator();
       if (iterator.hasNext()) {
          a0.o1_2.w(iterator.next());
          throw null;

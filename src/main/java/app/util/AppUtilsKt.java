@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.gson.Gson;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -1861,7 +1862,7 @@ public abstract class AppUtilsKt {
         i1_2 clipboard = (i1_2) composerImpl.l(v2.m1_2.d);
         // phoneData may be null. Every later use checks it, and a missing number becomes the empty
         // string.
-        scan.result.PhoneEntity phoneData = (scan.result.PhoneEntity) new ad.m_2().b(scan.result.PhoneEntity.class, scanResult.otherData);
+        scan.result.PhoneEntity phoneData = new Gson().fromJson(scanResult.otherData, scan.result.PhoneEntity.class);
         String phone = phoneData != null ? phoneData.phoneNumber : null;
         if (phone == null) {
             phone = "";
