@@ -13,6 +13,8 @@ import g3.p0_2;
 
 import java.io.InputStream;
 
+import kotlin.io.CloseableKt;
+
 import n1.a1_2;
 import n1.c1_2;
 
@@ -71,12 +73,12 @@ public final class UriScanLauncher extends ze.i_2 implements ye.c_2 {
                         decoded = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable t) {
                         // Closes the stream while keeping the original failure
-                        qc_2.c(inputStream, t);
+                        CloseableKt.closeFinally(inputStream, t);
                         throw t;
                     }
                     // The stream is closed on the normal path as well, with no pending failure to
                     // keep.
-                    qc_2.c(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     bitmap = decoded;
                 }
             } catch (Exception e) {
