@@ -6,7 +6,7 @@ import app.data.ScanRepository;
 
 import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
 
-import coroutinecore.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.Callback0;
 
@@ -38,7 +38,7 @@ public final class MenuActionLambda implements Callback0 {
         menuExpanded.setValue(Boolean.FALSE);
         if (qrResult != null && qrResult.qrData != null) {
             ScanRepository repository = model.repository.qrRepository;
-            CoroutineBuildersKt.launch(repository.scope, Dispatchers.IO, 0, new DeleteCreatedQrAction(repository, qrResult.qrData, null), 2);
+            CoroutineBuildersKt.launch(repository.scope, Dispatchers.getIO(), 0, new DeleteCreatedQrAction(repository, qrResult.qrData, null), 2);
         }
         onNavigateToCreate.invoke();
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.history.db.CreatedQrDao;
 import app.history.db.ScanResultEntity;
 import app.scanner.ui.ScopeKt;
 
-import coroutinecore.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import coroutineinternal.AppContexts;
 import coroutineinternal.AppScope;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Owns the DAOs and a scope for fire-and-forget writes whose completion callers never see.
@@ -29,26 +28,25 @@ public final class ScanRepository {
         this.database = database;
         this.createdQrDao = createdQrDao;
 
-        DefaultScheduler dispatcher = Dispatchers.Default;
         this.scope = ScopeKt.createScope(AppContexts.instance);
     }
 
     public final void saveScanResult(ScanResultEntity scanResult) {
         // Runs on Dispatchers.IO because the action does blocking Room work on its own thread.
-        CoroutineBuildersKt.launch(this.scope, Dispatchers.IO, 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
+        CoroutineBuildersKt.launch(this.scope, Dispatchers.getIO(), 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
     }
 
     /**
      * Suspends while every scan_result row is read on IO; resumes with the list (empty when there are none).
      */
     public final Object loadScanResults(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new LoadScanResultsAction(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadScanResultsAction(this, null), continuation);
     }
 
     /**
      * Suspends while every created_qr row is read on IO; resumes with the list (empty when there are none).
      */
     public final Object loadCreatedQrs(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new LoadCreatedQrsAction(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadCreatedQrsAction(this, null), continuation);
     }
 }

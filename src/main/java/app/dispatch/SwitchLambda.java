@@ -50,7 +50,7 @@ import consent.ConsentPrompt;
 
 import core.EntryPair;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import createdqr.CreatedQrJob;
 
@@ -818,12 +818,12 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
         switch (kind) {
             case 8: {
                 CreatedQRViewModel createdQRViewModel = (CreatedQRViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(createdQRViewModel), CoroutineDispatchers.background, 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(createdQRViewModel), Dispatchers.getIO(), 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
                 return;
             }
             case 9: {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(detailsViewModel), CoroutineDispatchers.background, 0, new DetailsJob(detailsViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), 0, new DetailsJob(detailsViewModel, true, null), 2);
                 return;
             }
             case 10: {
@@ -878,7 +878,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
             }
             case 15: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(settingsViewModel), CoroutineDispatchers.background, 0, new SettingsJob(settingsViewModel, true, null), 2);
+                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), 0, new SettingsJob(settingsViewModel, true, null), 2);
                 return;
             }
             default: {

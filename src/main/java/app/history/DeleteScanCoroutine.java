@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.CoroutineBlock;
@@ -72,7 +72,7 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
         Intrinsics.checkNotNullParameter(scan, "scan");
         ScanRepository scanRepository = historyRepositoryHolder.repository;
         scanRepository.getClass();
-        CoroutineContext coroutineContext = Dispatchers.IO;
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         DeleteScanResultAction deleteAction = new DeleteScanResultAction(scanRepository, scan, null);
         // The delete runs on IO in the repository's own scope and is not awaited. The in-memory
         // list changes before the stored row is gone.

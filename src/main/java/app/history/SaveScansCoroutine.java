@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import flows.MutableStateFlow;
@@ -68,7 +68,7 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
         Intrinsics.checkNotNullParameter(scans, "scans");
         ScanRepository scanRepository = historyRepositoryHolder.repository;
         scanRepository.getClass();
-        CoroutineContext coroutineContext = Dispatchers.IO;
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         InsertScanResultsAction insertAction = new InsertScanResultsAction(scanRepository, scans, null);
         // The insert runs on IO in the repository's own scope and is not awaited. This coroutine
         // finishes before the rows are written.

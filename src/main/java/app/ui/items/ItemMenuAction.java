@@ -39,7 +39,7 @@ public final class ItemMenuAction implements functions.Callback0, functions.Valu
         } else {
             FavoritesViewModel model = (FavoritesViewModel) viewModel;
             ScanRepository scans = model.repository.repository;
-            app.common.CoroutineBuildersKt.launch(scans.scope, coroutinecore.Dispatchers.IO, 0,
+            app.common.CoroutineBuildersKt.launch(scans.scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
                     new DeleteScanResultAction(scans, (ScanResultEntity) item, null), 2);
             List list = (List) model.mutableState.getValue();
             if (list != null) {

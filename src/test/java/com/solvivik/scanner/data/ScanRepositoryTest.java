@@ -16,7 +16,7 @@ import app.history.db.ScanResultEntity;
 import com.solvivik.scanner.App;
 import com.solvivik.scanner.data.room.AppDatabase;
 
-import coroutinecore.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +58,7 @@ public class ScanRepositoryTest {
 
     /** Launches the action on IO in the repository's scope, as the app's callers do, and waits for every write. */
     private void run(Function2 action) throws InterruptedException {
-        CoroutineBuildersKt.launch(repository.scope, Dispatchers.IO, 0, action, 2);
+        CoroutineBuildersKt.launch(repository.scope, Dispatchers.getIO(), 0, action, 2);
         awaitWrites();
     }
 

@@ -12,7 +12,7 @@ import app.history.db.CreatedQrEntity;
 
 import app.qrinput.ScanRepositoryHolder;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import qrinput.DeleteByIdAction;
 
@@ -31,13 +31,13 @@ public final class InputQRDataViewModel extends z0_2 {
         ScanRepositoryHolder qrInputRepository = this.repository;
 
         ScanRepository scanRepository = qrInputRepository.repository;
-        CoroutineBuilders.launch(scanRepository.scope, Dispatchers.IO, 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
+        CoroutineBuilders.launch(scanRepository.scope, Dispatchers.getIO(), 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
     }
 
     /**
      * Runs on IO in the view model scope and returns before the row is deleted.
      */
     public final void deleteById(int i) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new DeleteByIdAction(this, i, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteByIdAction(this, i, null), 2);
     }
 }
