@@ -1,6 +1,6 @@
 package menu;
 
-import app.common.CoroutineBuildersKt;
+import helpers.Coroutines;
 import app.data.DeleteCreatedQrAction;
 import app.data.ScanRepository;
 
@@ -38,7 +38,7 @@ public final class MenuActionLambda implements Callback0 {
         menuExpanded.setValue(Boolean.FALSE);
         if (qrResult != null && qrResult.qrData != null) {
             ScanRepository repository = model.repository.qrRepository;
-            CoroutineBuildersKt.launch(repository.scope, Dispatchers.getIO(), 0, new DeleteCreatedQrAction(repository, qrResult.qrData, null), 2);
+            Coroutines.launch(repository.scope, Dispatchers.getIO(), 0, new DeleteCreatedQrAction(repository, qrResult.qrData, null), 2);
         }
         onNavigateToCreate.invoke();
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package qrshare;
 
+import helpers.Coroutines;
 import kotlin.Unit;
 import com.solvivik.scanner.screen.created_qr.CreatedQRViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.DeleteCreatedQrAction;
 import app.data.ScanRepository;
 
-import common.Launcher;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class SaveQrContinuation extends SuspendLambda implements TwoArgFun
         DeleteCreatedQrAction action = new DeleteCreatedQrAction(repository, qr, null);
         // The action runs on the background dispatcher, so it may finish after this method has
         // already returned.
-        Launcher.launch(repository.scope, dispatcher, 0, action, 2);
+        Coroutines.launch(repository.scope, dispatcher, 0, action, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.common.CoroutineBuildersKt;
+import helpers.Coroutines;
 import app.history.db.AppDatabase;
 import app.history.db.CreatedQrDao;
 import app.history.db.ScanResultEntity;
@@ -33,7 +33,7 @@ public final class ScanRepository {
 
     public final void saveScanResult(ScanResultEntity scanResult) {
         // Runs on Dispatchers.IO because the action does blocking Room work on its own thread.
-        CoroutineBuildersKt.launch(this.scope, Dispatchers.getIO(), 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
+        Coroutines.launch(this.scope, Dispatchers.getIO(), 0, new DeleteScanResultByIdAction(this, scanResult, null), 2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import helpers.Coroutines;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,6 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
 import app.common.Closeables;
-import app.common.CoroutineBuildersKt;
 import app.common.MathUtils;
 import app.common.QrScreensKt;
 import app.common.ScannerUi;
@@ -818,12 +818,12 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
         switch (kind) {
             case 8: {
                 CreatedQRViewModel createdQRViewModel = (CreatedQRViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(createdQRViewModel), Dispatchers.getIO(), 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
+                Coroutines.launch(QrScreensKt.getViewModelScope(createdQRViewModel), Dispatchers.getIO(), 0, new CreatedQrJob(createdQRViewModel, true, null), 2);
                 return;
             }
             case 9: {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), 0, new DetailsJob(detailsViewModel, true, null), 2);
+                Coroutines.launch(QrScreensKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), 0, new DetailsJob(detailsViewModel, true, null), 2);
                 return;
             }
             case 10: {
@@ -878,7 +878,7 @@ public final class SwitchLambda extends LazyTask implements ValueSupplier {
             }
             case 15: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                CoroutineBuildersKt.launch(QrScreensKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), 0, new SettingsJob(settingsViewModel, true, null), 2);
+                Coroutines.launch(QrScreensKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), 0, new SettingsJob(settingsViewModel, true, null), 2);
                 return;
             }
             default: {

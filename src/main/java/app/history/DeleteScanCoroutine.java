@@ -1,5 +1,6 @@
 package app.history;
 
+import helpers.Coroutines;
 import kotlin.Unit;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,6 @@ import app.history.db.ScanResultEntity;
 import kotlin.coroutines.CoroutineContext;
 
 import screens.ResultUtils;
-import screens.CoroutineLauncher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -76,7 +76,7 @@ public final class DeleteScanCoroutine extends SuspendLambda implements Coroutin
         DeleteScanResultAction deleteAction = new DeleteScanResultAction(scanRepository, scan, null);
         // The delete runs on IO in the repository's own scope and is not awaited. The in-memory
         // list changes before the stored row is gone.
-        CoroutineLauncher.launch(scanRepository.scope, coroutineContext, 0, deleteAction, 2);
+        Coroutines.launch(scanRepository.scope, coroutineContext, 0, deleteAction, 2);
         MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
         List value = (List) mutableStateFlow.getValue();
         // The published list is copied rather than edited, so holders of the old list do not see

@@ -1,5 +1,6 @@
 package app.history;
 
+import helpers.Coroutines;
 import kotlin.Unit;
 import com.solvivik.scanner.screen.history.HistoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,6 @@ import app.data.ScanRepository;
 import kotlin.coroutines.CoroutineContext;
 
 import screens.ResultUtils;
-import screens.CoroutineLauncher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -72,7 +72,7 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
         InsertScanResultsAction insertAction = new InsertScanResultsAction(scanRepository, scans, null);
         // The insert runs on IO in the repository's own scope and is not awaited. This coroutine
         // finishes before the rows are written.
-        CoroutineLauncher.launch(scanRepository.scope, coroutineContext, 0, insertAction, 2);
+        Coroutines.launch(scanRepository.scope, coroutineContext, 0, insertAction, 2);
         MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
         // The list is set to null right after the launch, so observers see no list even while the
         // insert is still running.

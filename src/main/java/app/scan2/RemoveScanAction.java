@@ -1,8 +1,8 @@
 package app.scan2;
 
 
+import helpers.Coroutines;
 import kotlin.Unit;
-import app.common.Launchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,7 +72,7 @@ public final class RemoveScanAction extends SuspendBlock implements PairFunction
         // Deletion runs on IO in the repository's own scope and is not awaited. The shown list
         // updates before the delete finishes, and cancelling this coroutine does not stop the
         // delete.
-        Launchers.launch(repository.scope, dispatcher, 0, deleteAction, 2);
+        Coroutines.launch(repository.scope, dispatcher, 0, deleteAction, 2);
         StateHolder state = this.$viewModel.mutableState;
         List list = (List) state.getValue();
         // A copy is emitted instead of the same list instance, so observers see a new value. A

@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import helpers.Coroutines;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ItemMenuAction implements functions.Callback0, functions.Valu
         } else {
             FavoritesViewModel model = (FavoritesViewModel) viewModel;
             ScanRepository scans = model.repository.repository;
-            app.common.CoroutineBuildersKt.launch(scans.scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
+            Coroutines.launch(scans.scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
                     new DeleteScanResultAction(scans, (ScanResultEntity) item, null), 2);
             List list = (List) model.mutableState.getValue();
             if (list != null) {

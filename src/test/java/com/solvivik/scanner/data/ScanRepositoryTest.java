@@ -1,9 +1,9 @@
 package com.solvivik.scanner.data;
 
+import helpers.Coroutines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.common.CoroutineBuildersKt;
 import app.data.DeleteCreatedQrAction;
 import app.data.DeleteScanResultAction;
 import app.data.InsertCreatedQrAction;
@@ -58,7 +58,7 @@ public class ScanRepositoryTest {
 
     /** Launches the action on IO in the repository's scope, as the app's callers do, and waits for every write. */
     private void run(Function2 action) throws InterruptedException {
-        CoroutineBuildersKt.launch(repository.scope, Dispatchers.getIO(), 0, action, 2);
+        Coroutines.launch(repository.scope, Dispatchers.getIO(), 0, action, 2);
         awaitWrites();
     }
 

@@ -1,5 +1,6 @@
 package com.solvivik.scanner.screen.create;
 
+import helpers.Coroutines;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.z0_2;
 
@@ -9,7 +10,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineBuilders;
 
 import flow.MutableState;
 import flow.RenderState;
@@ -38,6 +38,6 @@ public final class CreateViewModel extends z0_2 {
      * Loads the stored created codes into the state, in the view model scope.
      */
     public final void loadScans() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanListLoad(this.repository, this.mutableState, 2, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanListLoad(this.repository, this.mutableState, 2, null), 3);
     }
 }

@@ -1,8 +1,8 @@
 package com.solvivik.scanner.screen.details;
 
+import helpers.Coroutines;
 import androidx.lifecycle.z0_2;
 
-import coroutines.CoroutineBuilders;
 import androidx.lifecycle.ViewModelKt;
 
 import app.history.db.ScanResultEntity;
@@ -34,6 +34,6 @@ public final class DetailsViewModel extends z0_2 {
      * removed.
      */
     public final void deleteItem(ScanResultEntity scanResultEntity) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteItemAction(this, scanResultEntity, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteItemAction(this, scanResultEntity, null), 3);
     }
 }

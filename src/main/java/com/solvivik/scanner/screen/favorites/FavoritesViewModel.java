@@ -1,9 +1,9 @@
 package com.solvivik.scanner.screen.favorites;
 
+import helpers.Coroutines;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.z0_2;
 
-import coroutines.CoroutineBuilders;
 
 import flow.MutableState;
 import flow.RenderState;
@@ -32,6 +32,6 @@ public final class FavoritesViewModel extends z0_2 {
      * Loads the stored favourite scans into the state, in the view model scope.
      */
     public final void loadScans() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanListLoad(this.repository, this.mutableState, 1, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanListLoad(this.repository, this.mutableState, 1, null), 3);
     }
 }

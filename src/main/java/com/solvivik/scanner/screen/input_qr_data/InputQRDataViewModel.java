@@ -1,8 +1,8 @@
 package com.solvivik.scanner.screen.input_qr_data;
 
+import helpers.Coroutines;
 import androidx.lifecycle.z0_2;
 
-import coroutines.CoroutineBuilders;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.InsertCreatedQrAction;
@@ -31,13 +31,13 @@ public final class InputQRDataViewModel extends z0_2 {
         ScanRepositoryHolder qrInputRepository = this.repository;
 
         ScanRepository scanRepository = qrInputRepository.repository;
-        CoroutineBuilders.launch(scanRepository.scope, Dispatchers.getIO(), 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
+        Coroutines.launch(scanRepository.scope, Dispatchers.getIO(), 0, new InsertCreatedQrAction(scanRepository, createdQrEntity, null), 2);
     }
 
     /**
      * Runs on IO in the view model scope and returns before the row is deleted.
      */
     public final void deleteById(int i) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteByIdAction(this, i, null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteByIdAction(this, i, null), 2);
     }
 }
