@@ -1,5 +1,6 @@
 package qrshare;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -33,14 +34,13 @@ import text.Strings;
 import provider.ProviderPaths;
 
 
-import lambda.LazyTask;
 
 import function.NoArgFunction;
 
 /**
  * Mode 0 saves the created QR image to the gallery; any other mode opens a share sheet for it.
  */
-public final class SaveOrShareLambda extends LazyTask implements NoArgFunction {
+public final class SaveOrShareLambda extends Lambda<Object> implements NoArgFunction {
     public final Context context;
     public final int mode;
     public final QrResultParcel qrWrapper;

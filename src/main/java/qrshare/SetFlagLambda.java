@@ -1,17 +1,17 @@
 package qrshare;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import function.NoArgFunction;
 
-import lambda.LazyTask;
 
 import ui.ObservableValue;
 
 /**
  * One instance writes one fixed value into $state, chosen by the id given at construction.
  */
-public final class SetFlagLambda extends LazyTask implements NoArgFunction {
+public final class SetFlagLambda extends Lambda<Object> implements NoArgFunction {
     public final ObservableValue $state;
     public final int $$id;
 

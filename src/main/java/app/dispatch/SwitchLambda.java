@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import helpers.Coroutines;
 import kotlin.Unit;
 import android.app.Activity;
@@ -109,7 +110,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.LazyTask;
 
 import launch.ResultLauncher;
 
@@ -165,7 +165,7 @@ import util.StringUtils;
  * Each instance runs one of several actions chosen by kind and casts target to the type that
  * branch expects. A target of the wrong type fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends LazyTask implements ValueSupplier {
+public final class SwitchLambda extends Lambda<Object> implements ValueSupplier {
 
     public final int kind;
     public final Object target;

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import groups.StringUtils;
 
@@ -79,7 +80,6 @@ import functions.RenderTarget;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import functionbase.LazyTask;
 import functionbase.Packing;
 
 import scanactions.ScanActionLambda;
@@ -114,7 +114,7 @@ import collections.ListUtils;
  * draws one month page of the date pager. The meaning of firstArg, secondArg and thirdArg depends
  * on kind.
  */
-public final class HistoryScreenContent extends LazyTask implements ContentFunction {
+public final class HistoryScreenContent extends Lambda<Object> implements ContentFunction {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

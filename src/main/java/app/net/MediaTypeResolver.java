@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.xm;
 
 import java.util.regex.Pattern;
@@ -11,13 +12,12 @@ import http.MediaTypeRegistry;
 
 import parsing.HeaderParser;
 
-import tasks.LazyTask;
 
 /**
  * Yields one value from a cached response; kind is fixed at construction, so every call on an
  * instance takes the same branch.
  */
-public final class MediaTypeResolver extends LazyTask implements ValueSupplier {
+public final class MediaTypeResolver extends Lambda<Object> implements ValueSupplier {
     public final int kind;
     public final CachedResponse source;
 

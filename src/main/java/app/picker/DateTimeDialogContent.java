@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +25,12 @@ import app.shared.DateTimeCallback;
 import kotlin.jvm.functions.Function3;
 import app.functions.RenderTarget;
 
-import app.lambdas.LazyTask;
 
 /**
  * Three-argument dialog body: a DialogScope, a Composer and an int. kind selects the picker. Kinds
  * 0 and 2 show a date picker, and kind 1 and every other value show a time picker.
  */
-public final class DateTimeDialogContent extends LazyTask implements Function3<Object, Object, Object, Object> {
+public final class DateTimeDialogContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState dateState;
 

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,6 @@ import app.ui.scanner.ScannerScreens;
 
 import app.functions.RenderTarget;
 
-import app.lambdas.LazyTask;
 
 /**
  * One-argument text callback. It clears a boolean state, then stores the new String in a second
@@ -20,7 +20,7 @@ import app.lambdas.LazyTask;
  * use QrScreenKt.setFlagValue, and mode 13 and above, or any value outside 0–27, write
  * Boolean.FALSE directly.
  */
-public final class TextInputCallback extends LazyTask implements RenderTarget {
+public final class TextInputCallback extends Lambda<Object> implements RenderTarget {
 
     public final int gf_mode;
     public final MutableState gf_err;

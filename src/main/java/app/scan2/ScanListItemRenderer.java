@@ -1,5 +1,6 @@
 package app.scan2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.z0_2;
 
@@ -35,7 +36,6 @@ import app.grid.GridItemScope;
 import app.history.db.CreatedQrEntity;
 import app.history.db.ScanResultEntity;
 
-import app.lambda.LazyTask;
 
 import app.layout.Arrangements;
 import app.layout.BoxRules;
@@ -95,7 +95,7 @@ import java.util.List;
  * Renders one lazy list or grid item; kind picks the layout: 0 for created QR codes, 1 for saved
  * scan results, 2 for grid tiles of QR code types.
  */
-public final class ScanListItemRenderer extends LazyTask implements QuadFunction {
+public final class ScanListItemRenderer extends Lambda<Object> implements QuadFunction {
 
     public final List items;
 

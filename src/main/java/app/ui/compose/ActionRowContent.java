@@ -11,7 +11,7 @@ import app.util.AppUtilsKt;
  * Draws one of three composables that take two callbacks, chosen by mode. Any mode other than 0 or
  * 1 renders ContactActions.
  */
-public final class ActionRowContent extends tasks.LazyTask implements functions.BinaryFunction {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int mode;
     public final functions.ValueSupplier first;
     public final functions.ValueSupplier second;

@@ -7,7 +7,7 @@ import composition.MutableValue;
  * Dismiss callback. The two-argument constructor always sets mode 4, which calls onDismiss only
  * while state holds true.
  */
-public final class DismissAction extends tasks.LazyTask implements functions.ValueSupplier {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueSupplier {
     public final int mode;
     public final MutableValue state;
     public final kotlin.jvm.functions.Function0 onDismiss;

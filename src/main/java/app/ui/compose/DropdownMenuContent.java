@@ -20,7 +20,7 @@ import layout.MenuScope;
  * Modes 0 and 1 draw a single dropdown menu item. Other modes read the receiver as a ContentMode
  * and draw content for its ordinal.
  */
-public final class DropdownMenuContent extends tasks.LazyTask implements functions.TernaryFunction {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements functions.TernaryFunction {
     public final int mode;
     public final Object state;
     public final int flags;

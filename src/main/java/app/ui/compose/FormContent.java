@@ -10,7 +10,7 @@ import app.scanner.ui.ChangedFlags;
  * mode 0 and renders the scan options sheet. The object fields hold strings or callbacks depending
  * on which constructor ran.
  */
-public final class FormContent extends tasks.LazyTask implements functions.BinaryFunction {
+public final class FormContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int mode;
     public final Object first;
     public final Object second;

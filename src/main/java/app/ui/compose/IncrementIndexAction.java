@@ -4,7 +4,7 @@ import kotlin.Unit;
 import composition.IntStateHolder;
 import composition.SnapshotIntState;
 
-public final class IncrementIndexAction extends tasks.LazyTask implements functions.ValueSupplier {
+public final class IncrementIndexAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueSupplier {
     public final int index;
     public final IntStateHolder navState;
 

@@ -32,7 +32,7 @@ import layout.IconContent;
  * Mode 0 draws one navigation bar item per BottomNavItem. Any other mode draws the date view and
  * reuses the three object fields with different types.
  */
-public final class NavBarContent extends tasks.LazyTask implements functions.TernaryFunction {
+public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> implements functions.TernaryFunction {
     public final int mode;
     public final Object items;
     public final Object dependencyOne;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.IntStateHolder;
 import composition.SnapshotIntState;
 
-public final class NavigateToRouteAction extends tasks.LazyTask implements functions.ValueSupplier {
+public final class NavigateToRouteAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueSupplier {
     public final int index;
     public final RouteController navController;
     public final BottomNavItem route;

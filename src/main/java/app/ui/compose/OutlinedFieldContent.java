@@ -8,7 +8,7 @@ import app.scanner.ui.ChangedFlags;
  * Draws an ActionButton with the arguments captured at construction. The caller's changed value is
  * unboxed and dropped.
  */
-public final class OutlinedFieldContent extends tasks.LazyTask implements functions.BinaryFunction {
+public final class OutlinedFieldContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final modifiers.UiModifier modifier;
     public final functions.ValueSupplier onClick;
     public final typography.TextAppearance textStyle;

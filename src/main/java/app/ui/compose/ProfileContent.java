@@ -9,7 +9,7 @@ import app.scanner.ui.ChangedFlags;
  * Draws a scan result item with the arguments captured at construction. The caller's changed value
  * is unboxed and dropped.
  */
-public final class ProfileContent extends tasks.LazyTask implements functions.BinaryFunction {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final modifiers.UiModifier modifier;
     public final ScanResultEntity state;
     public final functions.RenderTarget onEvent;

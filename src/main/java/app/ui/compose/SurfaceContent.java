@@ -29,7 +29,7 @@ import widgets.ThemeLocals;
  * Modes 0 and 1 show a menu surface whose item comes from the DropdownMenuContent of the same
  * mode. Mode 2 shows the scan options sheet; any other value shows the swipe gesture handler.
  */
-public final class SurfaceContent extends tasks.LazyTask implements functions.BinaryFunction {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int mode;
     public final boolean enabled;
     public final Object dependencyOne;

@@ -10,7 +10,7 @@ import app.util.AppUtilsKt;
  * Draws one of four fixed composables chosen by mode. Mode 3 and any value outside 0–2 fall
  * through to the large spacer.
  */
-public final class ThemedContentLambda extends tasks.LazyTask implements functions.BinaryFunction {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int mode;
     public final int argument;
 

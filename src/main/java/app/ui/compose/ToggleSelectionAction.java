@@ -7,7 +7,7 @@ import app.history.db.ScanResultEntity;
  * Mode 0 passes the entity to the callback, wrapped in ScanResultArgs. Any other mode passes the
  * negated favourite flag and leaves the entity untouched.
  */
-public final class ToggleSelectionAction extends tasks.LazyTask implements functions.ValueSupplier {
+public final class ToggleSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueSupplier {
     public final int mode;
     public final functions.RenderTarget callback;
     public final ScanResultEntity state;

@@ -1,8 +1,0 @@
-// Bridge: app.lambdas.LazyTask is Kotlin's kotlin.jvm.internal.Lambda under another name.
-package app.lambdas;
-
-public abstract class LazyTask extends kotlin.jvm.internal.Lambda<Object> {
-    public LazyTask(int arity) {
-        super(arity);
-    }
-}

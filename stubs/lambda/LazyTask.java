@@ -1,8 +1,0 @@
-// Bridge: lambda.LazyTask is Kotlin's kotlin.jvm.internal.Lambda under another name.
-package lambda;
-
-public abstract class LazyTask extends kotlin.jvm.internal.Lambda<Object> {
-    public LazyTask(int arity) {
-        super(arity);
-    }
-}
