@@ -22,7 +22,7 @@ import app.functions.PairFunction;
 import app.history.db.CreatedQrEntity;
 
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.solvivik.scanner.screen.create.CreateViewModel;
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ import java.util.List;
  * Coroutine body that removes one created QR code from storage and from the list shown by the view
  * model.
  */
-public final class RemoveScanAction extends SuspendBlock implements PairFunction {
+public final class RemoveScanAction extends SuspendLambda implements PairFunction {
     public final CreateViewModel $viewModel;
     public final CreatedQrEntity $scan;
 
