@@ -17,7 +17,7 @@ import app.dispatch.TaskDispatcher;
 
 import app.flow.StateHolder;
 
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.history.db.CreatedQrEntity;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Coroutine body that removes one created QR code from storage and from the list shown by the view
  * model.
  */
-public final class RemoveScanAction extends SuspendLambda implements PairFunction {
+public final class RemoveScanAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateViewModel $viewModel;
     public final CreatedQrEntity $scan;
 

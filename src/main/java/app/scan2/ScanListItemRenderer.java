@@ -27,7 +27,7 @@ import app.enums.EnumList;
 
 import app.factory.NodeFactory;
 
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import app.functions.RenderTarget;
 import app.functions.ValueSupplier;
 
@@ -95,7 +95,7 @@ import java.util.List;
  * Renders one lazy list or grid item; kind picks the layout: 0 for created QR codes, 1 for saved
  * scan results, 2 for grid tiles of QR code types.
  */
-public final class ScanListItemRenderer extends Lambda<Object> implements QuadFunction {
+public final class ScanListItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
 
