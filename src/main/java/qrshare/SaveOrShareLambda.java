@@ -78,7 +78,7 @@ public final class SaveOrShareLambda extends Lambda<Object> implements NoArgFunc
                         OutputStream outputStream = null;
                         // From API 29 the image goes through MediaStore with a relative path under
                         // Pictures. Older versions write straight into the public Pictures folder.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             ContentResolver contentResolver = context.getContentResolver();
                             if (contentResolver != null) {
                                 ContentValues contentValues = new ContentValues();
@@ -104,7 +104,7 @@ public final class SaveOrShareLambda extends Lambda<Object> implements NoArgFunc
                             } finally {
                                 outputStream.close();
                             }
-                            Toast.makeText(context, context.getString(R.string.saved_in_gallery), 1).show();
+                            Toast.makeText(context, context.getString(R.string.saved_in_gallery), Toast.LENGTH_LONG).show();
                             return;
                         }
                         return;
@@ -153,7 +153,7 @@ public final class SaveOrShareLambda extends Lambda<Object> implements NoArgFunc
                         shareIntent.putExtra("android.intent.extra.STREAM", uriForFile);
                         shareIntent.setType("image/png");
                         // Flag 1 grants the receiving app read access to the content URI.
-                        shareIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(shareIntent, 0);
                         Intrinsics.checkNotNullExpressionValue(resInfoList, "queryIntentActivities(...)");

@@ -1991,7 +1991,7 @@ public abstract class CommonHelpers {
             case 5:
                 // 5 is accepted only on API 30 and above; below that it throws with the same
                 // message as an unknown value.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return NetworkType.TEMPORARILY_UNMETERED;
                 }
                 throw new IllegalArgumentException(KtHelpers.concat3("Could not convert ", n, " to NetworkType"));

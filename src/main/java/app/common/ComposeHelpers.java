@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers {
 
     public static boolean isAndroid11OrLater() {
         // API level 30 is Android 11.
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public static final c5.b0_2 buildImageOptions(ye.c_2 builder) {

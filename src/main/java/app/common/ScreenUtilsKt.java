@@ -864,7 +864,7 @@ public abstract class ScreenUtilsKt {
 
    public static float getDistance(EdgeEffect effect) {
       // Before API 31 the distance is always reported as 0.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          return j4.e_2.b(effect);
       }
 
@@ -872,7 +872,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          return j4.e_2.c(effect, deltaDistance, displacement);
       }
 

@@ -2173,7 +2173,7 @@ public abstract class AppUtilsKt {
         if (modelMatches && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
             quirks.add(new v.q_2());
         }
-        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33
+        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
             quirks.add(new v.b_2());
         }

@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         // API 30 and later use the platform call and older releases the compat path; false lets
         // content draw behind the system bars.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DecorFitsApi30.setDecorFitsSystemWindows(window, false);
         } else {
             DecorFitsLegacy.setDecorFitsSystemWindows(window, false);
