@@ -84,8 +84,7 @@ public final class CreatedQrSaver extends Lambda implements Function1 {
    * Null contact fields become empty strings, so no line holds the text null. Example: a first
    * name of Ann with no last name gives N:;Ann and FN:Ann followed by a trailing space.
    */
-  private void handleContact(ContactEntity p) {
-    ContactEntity contact = (ContactEntity) p;
+  private void handleContact(ContactEntity contact) {
     Intrinsics.checkNotNullParameter(contact, "contact");
     String str = contact.name == null ? "" : contact.name;
     String str1 = contact.surname == null ? "" : contact.surname;
@@ -106,15 +105,14 @@ public final class CreatedQrSaver extends Lambda implements Function1 {
     // the resulting path goes into the record.
     final Bitmap qrCode = QrScreenKt.encodeQrBitmap(formatedString);
     final String qrUri = ScanActionBuilder.toFilePath(context2, qrCode);
-    final String json = QrScreenKt.toScanData(type, p);
+    final String json = QrScreenKt.toScanData(type, contact);
     final CreatedQrEntity scanRecord = new CreatedQrEntity(1,timestamp,qrUri, json);
     // launch returns at once. Saving and navigation happen when the main dispatcher runs the
     // coroutine, and not at all if scope is cancelled first.
     BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrSuspend(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
   
-  private void handleWifi(WiFiEntity p) {
-    WiFiEntity wifi = (WiFiEntity) p;
+  private void handleWifi(WiFiEntity wifi) {
     Intrinsics.checkNotNullParameter(wifi, "wifi");
     QrCodeType type = QrCodeType.TYPE_WIFI;
 
@@ -128,13 +126,12 @@ public final class CreatedQrSaver extends Lambda implements Function1 {
     final String qrFormat = "WIFI:S:"+ wifi.ssid + ";T:"+(Integer.valueOf(1).equals(wifi.type) ? "nopass" : Integer.valueOf(2).equals(wifi.type) ? "WPA" : Integer.valueOf(3).equals(wifi.type) ? "WEP" : "nopass")+ ";P:"+ wifi.password + ";H:false;;";
     final Bitmap qrCode = QrScreenKt.encodeQrBitmap(qrFormat);
     final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
-    final String json = QrScreenKt.toScanData(type, p);
+    final String json = QrScreenKt.toScanData(type, wifi);
     final CreatedQrEntity scanRecord = new CreatedQrEntity(9, timestamp, qrUri, json);
     BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrCopy(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
   
-  private void handleCalendar(EventEntity p) {
-    EventEntity event = (EventEntity) p;
+  private void handleCalendar(EventEntity event) {
     Intrinsics.checkNotNullParameter(event, "event");
      QrCodeType type = QrCodeType.TYPE_CALENDAR_EVENT;
 
@@ -148,7 +145,7 @@ public final class CreatedQrSaver extends Lambda implements Function1 {
      final String formatedString = StringsKt.trimIndent(contactInfo);
      final Bitmap qrCode = QrScreenKt.encodeQrBitmap(formatedString);
      final String qrUri = ScanActionBuilder.toFilePath(context, qrCode);
-     final String json = QrScreenKt.toScanData(type, p);
+     final String json = QrScreenKt.toScanData(type, event);
      final CreatedQrEntity scanRecord = new CreatedQrEntity(11, timestamp, qrUri, json);
       BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2)(new SaveScannedQrShare(viewModel, scanRecord, (ye.c_2) navigator::invoke, (qe.d_2)null)));
   }
