@@ -35,7 +35,7 @@ public class l_2 {
         return "";
     }
 
-    public void f() {
+    public void f(Exception error) {
     }
 
     public void g() {

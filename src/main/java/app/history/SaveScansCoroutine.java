@@ -31,7 +31,7 @@ import screens.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine that saves a batch of scans and then clears the view model's list.
+ * Coroutine that deletes a batch of scans and then clears the view model's list.
  */
 public final class SaveScansCoroutine extends SuspendLambda implements CoroutineBlock {
     public final HistoryViewModel viewModel;
@@ -70,12 +70,12 @@ public final class SaveScansCoroutine extends SuspendLambda implements Coroutine
         scanRepository.getClass();
         CoroutineContext coroutineContext = Dispatchers.getIO();
         InsertScanResultsAction insertAction = new InsertScanResultsAction(scanRepository, scans, null);
-        // The insert runs on IO in the repository's own scope and is not awaited. This coroutine
+        // The delete runs on IO in the repository's own scope and is not awaited. This coroutine
         // finishes before the rows are written.
         Coroutines.launch(scanRepository.scope, coroutineContext, 0, insertAction, 2);
         MutableStateFlow mutableStateFlow = historyViewModel.mutableState;
         // The list is set to null right after the launch, so observers see no list even while the
-        // insert is still running.
+        // delete is still running.
         mutableStateFlow.setValue(null);
         return Unit.INSTANCE;
     }

@@ -105,8 +105,7 @@ public final class TaskDispatcher implements ab.d_2, r3.j_2, a9.b_2, kc.a_2, ab.
                     // For 403 the message comes from the error body. connection is non-null here
                     // because the code was read from it.
                     String errorMessage = responseCode.intValue() == 403 ? tc.l_2.e(connection.getErrorStream()) : message;
-                    new sc.f_2(responseCode.intValue(), errorMessage);
-                    client.f();
+                    client.f(new sc.f_2(responseCode.intValue(), errorMessage));
                 } else {
                     client.g();
                 }

@@ -27,10 +27,12 @@ import com.solvivik.scanner.App;
 import com.solvivik.scanner.data.room.AppDatabase;
 import com.solvivik.scanner.screen.main.MainActivity;
 
+import composeui.Recomposer;
 import composeui.UiNode;
 
 import java.io.InputStream;
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.Collections;
 import java.util.List;
 
@@ -164,6 +166,19 @@ public class CreateJobsTest {
             assertEquals(name, count + 1, (int) (Integer) ScanCounter.count.getValue());
             assertEquals(name, logged + 1, Collections.frequency(App.analytics.events, "qr_created"));
         }
+    }
+
+    @Test
+    public void eventFormShowsAPickedTimeWithoutSeconds() {
+        click("My qr codes");
+        click("Create qr code");
+        click("Type event");
+        activity.getContentTree().all("text").stream().filter(n -> n.text.matches("\\d\\d:\\d\\d")).findFirst().get().click();
+        settle();
+        UiNode.call1(activity.getContentTree().all("timepicker").get(0).onValueChange, LocalTime.of(10, 30));
+        Recomposer.invalidate();
+        settle();
+        assertTrue(texts().toString(), texts().contains("10:30"));
     }
 
     @Test

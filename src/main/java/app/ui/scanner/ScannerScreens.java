@@ -884,8 +884,7 @@ public abstract class ScannerScreens {
             UiModifier startDateModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(root, new ShowDialogAction(startDateDialog, 0)),
                     0.0F, fieldTop, 1);
             // Dates are shown in LocalDate.toString() form: four-digit year, month and day
-            // separated by dashes. Times go through formatTimeOfDay, so every picked time must
-            // meet its parse pattern.
+            // separated by dashes. Times go through formatTimeOfDay, which shows hours and minutes.
             String startDateText = ((LocalDate) startDate.getValue()).toString();
             TextStyleValue startDateStyle = AppTheme.typography(composer).bodyStyle();
             long startDateColor = ScanActionBuilder.color(R.color.black, composer);
@@ -1922,11 +1921,10 @@ public abstract class ScannerScreens {
     }
 
     public static final String formatTimeOfDay(String time) {
-        // Keeps only hours and minutes of a LocalTime.toString() value. The input must carry
-        // seconds and a fraction to fit the parse pattern. A shorter string raises ParseException,
-        // which rethrow passes on unchanged.
+        // Keeps only hours and minutes of a LocalTime.toString() value. The parse reads hours and
+        // minutes and leaves any seconds and fraction after them unread.
         try {
-            DateFormat parser = new SimpleDateFormat("HH:mm:ss.SSSSSS", Locale.getDefault());
+            DateFormat parser = new SimpleDateFormat("HH:mm", Locale.getDefault());
             Format formatter = new SimpleDateFormat("HH:mm", Locale.getDefault());
             Object parsed = parser.parse(time);
             return formatter.format(parsed == null ? LocalDate.now() : parsed);
